@@ -1,0 +1,56 @@
+package net.garmetix.beavermod.data.professions.actions;
+
+import com.google.gson.JsonObject;
+
+import net.mcreator.beavermod.procedures.FarmBlocksProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.garmetix.beavermod.data.professions.Action;
+
+/**
+ * Plants blocks from the plant tags on ground in the valid tag or the farmland tag, within range.
+ * Each tag has a default.
+ */
+public class Plant extends Action {
+    private String ontag = "forge:beaverplantable";
+    private String onfarmlandtag = "forge:beaverfarmlandplantable";
+    private String valtag = "minecraft:dirt";
+    private String farmlandtag = "beavermod:beaverfarmland";
+    private int range = 4;
+
+    @Override
+    public boolean call(LevelAccessor world, double x, double y, double z, Entity entity) {
+        if (predicateid != null) {
+            if (!testPredicates(predicateid, (ServerLevel) world, entity)) {
+                return false;
+            }
+        }
+        return FarmBlocksProcedure.execute(world, x, y, z, entity, range, valtag, farmlandtag, ontag, onfarmlandtag);
+    }
+
+    @Override
+    public Action jsondata(JsonObject obj) {
+        // All six keys are required. Note that "plant" maps to ontag and "plantonfarmlandtag" maps
+        // to onfarmlandtag.
+        valtag = obj.get("tag").getAsString();
+        farmlandtag = obj.get("farmlandtag").getAsString();
+        ontag = obj.get("plant").getAsString();
+        onfarmlandtag = obj.get("plantonfarmlandtag").getAsString();
+        range = obj.get("range").getAsInt();
+        predicateid = obj.get("predicate").getAsString();
+        return this;
+    }
+
+    /**
+     * The argument order is ground tag, farmland tag, plant tag, then farmland-plant tag, which
+     * differs from the procedure's parameter order.
+     */
+    public Action setTags(String tag, String farmland, String plant, String plantOnFarmland) {
+        this.valtag = tag;
+        this.farmlandtag = farmland;
+        this.ontag = plant;
+        this.onfarmlandtag = plantOnFarmland;
+        return this;
+    }
+}

@@ -1,0 +1,86 @@
+package net.mcreator.beavermod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BeaverFindblockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		BlockState chosenblock = Blocks.f_50016_.m_49966_();
+		ItemStack request = ItemStack.f_41583_;
+		ItemStack result = ItemStack.f_41583_;
+		ItemStack tempitem = ItemStack.f_41583_;
+		ItemStack in2 = ItemStack.f_41583_;
+		ItemStack in1 = ItemStack.f_41583_;
+		boolean canstore = false;
+		boolean canfind = false;
+		boolean canplace = false;
+		boolean selected = false;
+		boolean done = false;
+		boolean canplant = false;
+		boolean canget = false;
+		boolean collect = false;
+		boolean cancraft = false;
+		double tx = 0;
+		double ty = 0;
+		double tz = 0;
+		double numtemp = 0;
+		double iindex = 0;
+		double rindex = 0;
+		double ingredientcount = 0;
+		double ox = 0;
+		double index = 0;
+		double oy = 0;
+		double oz = 0;
+		double mx = 0;
+		double my = 0;
+		double ingredientindex = 0;
+		double mz = 0;
+		String item = "";
+		// Does nothing unless "uselogic" is set.
+		if (entity.getPersistentData().m_128471_("uselogic")) {
+			// An item id read from "targetBlock". An id that is not a block item is compared as
+			// air.
+			item = entity.getPersistentData().m_128461_("targetBlock");
+			for (int index0 = 0; index0 < 7; index0++) {
+				if (done) {
+					for (int index1 = 0; index1 < 3; index1++) {
+						if (done) {
+							for (int index2 = 0; index2 < 7; index2++) {
+								if (done) {
+									if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation(item)) instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_())
+											.m_60734_() == world.m_8055_(new BlockPos((index0 - 3 + x), (index1 - 1 + y), (index2 - 3 + z))).m_60734_()) {
+										done = false;
+										// These are offsets from the point, not absolute
+										// coordinates.
+										tx = index0 - 3;
+										ty = index1 - 1;
+										tz = index2 - 3;
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+			if (done) {
+				entity.getPersistentData().m_128347_("targetx", tx);
+				entity.getPersistentData().m_128347_("targety", ty);
+				entity.getPersistentData().m_128347_("targetz", tz);
+				entity.getPersistentData().m_128379_("aioveride", true);
+			} else {
+				// When there is no match, only the override flag is cleared, and the earlier
+				// targets stay.
+				entity.getPersistentData().m_128379_("aioveride", false);
+			}
+		}
+	}
+}

@@ -1,0 +1,109 @@
+package net.mcreator.beavermod.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "oakdam" structure template in river and frozen river biomes of the one dimension
+ * listed.
+ */
+public class BeaverDamFeature extends Feature<NoneFeatureConfiguration> {
+	public static BeaverDamFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates the feature and registers its configured and placed forms; the static holders stay
+	 * null until this runs.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new BeaverDamFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("beavermod:beaver_dam", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("beavermod:beaver_dam", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("frozen_river"), new ResourceLocation("river"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final List<Block> base_blocks;
+	private StructureTemplate template = null;
+
+	public BeaverDamFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+		this.base_blocks = List.of(Blocks.f_49990_, Blocks.f_49990_, Blocks.f_50628_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())) {
+			// The template is loaded once and cached; if the lookup returns null, it is tried
+			// again on the next call and nothing is placed.
+			if (this.template == null) {
+				template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("beavermod", "oakdam"));
+			}
+			if (template != null) {
+				boolean anyPlaced = false;
+				// The roll passes for 25000 of 1000000 outcomes, so a dam is attempted in about
+				// 2.5% of calls.
+				if (context.m_159776_().nextInt(1000000) + 1 <= 25000) {
+					// nextInt(1) always returns 0, so count is always 1 and the loop runs exactly
+					// once.
+					int count = context.m_159776_().nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						int i;
+						int k;
+						int j;
+						i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+						k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+						// One is subtracted so the check below reads the top block at the surface
+						// rather than the air above it.
+						j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
+						// Base_blocks lists the same block twice, so only two distinct blocks
+						// qualify as ground for a dam.
+						if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+							// The template origin is shifted 3 west, 1 down and 2 north of the
+							// sampled surface block.
+							BlockPos spawnTo = new BlockPos(i - 3, j - 1, k - 2);
+							// Mirror and rotation are drawn from the same random source as
+							// placement, so the layout repeats for a given world seed and
+							// position.
+							if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+									new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+											.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+									context.m_159776_(), 2)) {
+								anyPlaced = true;
+							}
+						}
+					}
+				}
+				return anyPlaced;
+			}
+		}
+		return false;
+	}
+}
