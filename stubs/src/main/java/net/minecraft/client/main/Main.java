@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's Main: loads the mod, starts the integrated game, prints what got registered and ticks the world.
+package net.minecraft.client.main;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegistryManager;
+
+public class Main {
+	private static MinecraftServer server;
+
+	/** Loads the mod and starts the integrated server, once per process. */
+	public static synchronized MinecraftServer boot() {
+		if (server == null) {
+			ModLoader.load();
+			server = new MinecraftServer();
+		}
+		return server;
+	}
+
+	public static void main(String[] args) {
+		MinecraftServer game = boot();
+		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.inEventOrder()) {
+			List<String> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals("beavermod")).map(ResourceLocation::toString).sorted().toList();
+			if (!ids.isEmpty())
+				System.out.println(registry.getRegistryName() + " (" + ids.size() + "): " + String.join(" ", ids));
+		}
+		for (int i = 0; i < 100; i++)
+			game.tick();
+		System.out.println("Ticked the overworld to game time " + game.m_129783_().m_46467_());
+	}
+}
