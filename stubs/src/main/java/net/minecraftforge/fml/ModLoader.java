@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.server.Bootstrap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -36,6 +37,7 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = modClasses();
 		initialize(ForgeRegistries.class);
+		Bootstrap.m_135870_();
 		for (Class<?> c : classes) {
 			Mod mod = c.getAnnotation(Mod.class);
 			if (mod != null) {

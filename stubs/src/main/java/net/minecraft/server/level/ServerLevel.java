@@ -8,6 +8,7 @@ public class ServerLevel extends Level {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server) {
+		super(false);
 		this.server = server;
 	}
 

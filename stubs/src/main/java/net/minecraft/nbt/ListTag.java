@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ListTag: a list of saved values.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	public ListTag m_6426_() {
+		ListTag copy = new ListTag();
+		forEach(t -> copy.add(t.m_6426_()));
+		return copy;
+	}
+
+	public CompoundTag m_128728_(int index) {
+		return get(index) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's CreativeModeTab: a named creative inventory tab.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
+	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations");
+	public static final CreativeModeTab f_40751_ = new CreativeModeTab("redstone");
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
+
+	private final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	@Override
+	public String toString() {
+		return label;
+	}
+}

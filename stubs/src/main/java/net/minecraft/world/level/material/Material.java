@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's Material: what a block is made of.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76296_ = new Material("air", false, true);
+	public static final Material f_76320_ = new Material("wood", true, false);
+	public static final Material f_76279_ = new Material("metal", false, false);
+	public static final Material f_76278_ = new Material("stone", false, false);
+
+	private final String name;
+	private final boolean flammable;
+	private final boolean replaceable;
+
+	public Material(String name, boolean flammable, boolean replaceable) {
+		this.name = name;
+		this.flammable = flammable;
+		this.replaceable = replaceable;
+	}
+
+	public boolean m_76335_() {
+		return flammable;
+	}
+
+	public boolean m_76336_() {
+		return replaceable;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
