@@ -1,28 +1,25 @@
 package net.mcreator.beavermod;
 
-import net.mcreator.beavermod.item.PhilosiBeaversStoneItem;
-import net.mcreator.beavermod.potion.ElixerOfLifePotion;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.potion.PotionUtils;
-import net.minecraft.potion.Potions;
+import net.mcreator.beavermod.init.BeavermodModItems;
+import net.mcreator.beavermod.init.BeavermodModPotions;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Registered through the mod element list; the number passed to super at 18 is this element's sort
- * key there.
+ * Registered on the mod event bus, so init adds the recipe once during common setup.
  */
-@BeavermodModElements.ModElement.Tag
-public class BrewElixerOfLifeBrewingRecipe extends BeavermodModElements.ModElement {
-	public BrewElixerOfLifeBrewingRecipe(BeavermodModElements instance) {
-		super(instance, 304);
-	}
-
-	@Override
-	public void init(FMLCommonSetupEvent event) {
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BrewElixerOfLifeBrewingRecipe {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
 		BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe());
 	}
 
@@ -32,17 +29,17 @@ public class BrewElixerOfLifeBrewingRecipe extends BeavermodModElements.ModEleme
 		 * potion; any other potion type on the same item is refused.
 		 */
 		public boolean isInput(ItemStack input) {
-			Item inputItem = input.func_77973_b();
-			return (inputItem == Items.field_151068_bn || inputItem == Items.field_185155_bH
-					|| inputItem == Items.field_185156_bI)
-					&& PotionUtils.func_185191_c(input) == Potions.field_185222_E;
+			Item inputItem = input.m_41720_();
+			return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_
+					|| inputItem == Items.f_42739_)
+					&& PotionUtils.m_43579_(input) == Potions.f_43589_;
 		}
 
 		/**
 		 * Only an exact item match counts; stack size and NBT of the ingredient are not checked.
 		 */
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == PhilosiBeaversStoneItem.block;
+			return ingredient.m_41720_() == BeavermodModItems.PHILOSI_BEAVERS_STONE.get();
 		}
 
 		/**
@@ -53,10 +50,10 @@ public class BrewElixerOfLifeBrewingRecipe extends BeavermodModElements.ModEleme
 			if (isInput(input) && isIngredient(ingredient)) {
 				// Builds a fresh one-item stack of the same container, so the input's other NBT is
 				// not carried over.
-				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), ElixerOfLifePotion.potionType);
+				return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), BeavermodModPotions.ELIXIR_OF_LIFE.get());
 			}
 			// The empty stack tells the brewing stand this pair has no result.
-			return ItemStack.field_190927_a;
+			return ItemStack.f_41583_;
 		}
 	}
 }

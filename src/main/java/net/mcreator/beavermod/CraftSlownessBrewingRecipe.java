@@ -1,23 +1,21 @@
 package net.mcreator.beavermod;
 
-import net.mcreator.beavermod.item.SapItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.potion.PotionUtils;
-import net.minecraft.potion.Potions;
+import net.mcreator.beavermod.init.BeavermodModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@BeavermodModElements.ModElement.Tag
-public class CraftSlownessBrewingRecipe extends BeavermodModElements.ModElement {
-	public CraftSlownessBrewingRecipe(BeavermodModElements instance) {
-		super(instance, 280);
-	}
-
-	@Override
-	public void init(FMLCommonSetupEvent event) {
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CraftSlownessBrewingRecipe {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
 		BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe());
 	}
 
@@ -27,17 +25,17 @@ public class CraftSlownessBrewingRecipe extends BeavermodModElements.ModElement 
 		 * so the two recipes never accept the same input.
 		 */
 		public boolean isInput(ItemStack input) {
-			Item inputItem = input.func_77973_b();
-			return (inputItem == Items.field_151068_bn || inputItem == Items.field_185155_bH
-					|| inputItem == Items.field_185156_bI)
-					&& PotionUtils.func_185191_c(input) == Potions.field_185233_e;
+			Item inputItem = input.m_41720_();
+			return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_
+					|| inputItem == Items.f_42739_)
+					&& PotionUtils.m_43579_(input) == Potions.f_43602_;
 		}
 
 		/**
 		 * Only the exact item counts; count and NBT are ignored.
 		 */
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == SapItem.block;
+			return ingredient.m_41720_() == BeavermodModItems.SAP.get();
 		}
 
 		/**
@@ -48,9 +46,9 @@ public class CraftSlownessBrewingRecipe extends BeavermodModElements.ModElement 
 			if (isInput(input) && isIngredient(ingredient)) {
 				// The result keeps the input's container item but gets a new stack, dropping any
 				// extra NBT.
-				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), Potions.field_185246_r);
+				return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), Potions.f_43615_);
 			}
-			return ItemStack.field_190927_a;
+			return ItemStack.f_41583_;
 		}
 	}
 }

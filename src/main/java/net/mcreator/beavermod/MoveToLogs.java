@@ -97,7 +97,7 @@ public class MoveToLogs extends Goal {
 	/**
 	 * Stops navigation before handing off to the base stop logic.
 	 */
-	public void resetTask() {
+	public void m_8041_() {
 		this.creature.m_21573_().m_26573_();
 		super.m_8041_();
 	}

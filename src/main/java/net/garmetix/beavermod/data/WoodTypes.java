@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.WoodType;
  * these static fields.
  */
 public class WoodTypes {
-	public static WoodType GOLDEN = WoodType.create("golden");
-	public static WoodType IRON = WoodType.create("iron");
-	public static WoodType CHERRY = WoodType.create("cherry");
+	public static WoodType GOLDEN = WoodType.m_61844_(WoodType.create("golden"));
+	public static WoodType IRON = WoodType.m_61844_(WoodType.create("iron"));
+	public static WoodType CHERRY = WoodType.m_61844_(WoodType.create("cherry"));
 }

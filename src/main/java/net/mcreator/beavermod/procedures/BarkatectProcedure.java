@@ -21,9 +21,8 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  */
 public class BarkatectProcedure {
 	/**
-	 * Returns true once a block has been broken, or once the placing branch has run for a
-	 * position. Returns false for a null entity, a world that is not a ServerLevel, or a scan that
-	 * finishes with neither.
+	 * Returns true once a block has been broken or placed. Returns false for a null entity, a
+	 * world that is not a ServerLevel, or a scan that finishes with neither.
 	 */
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		// With no entity there is no inventory and no persistent data to read, so nothing is
@@ -1275,9 +1274,9 @@ public class BarkatectProcedure {
 																		+ lz))),
 												3);
 									}
+									return true;
 								}
 								slotindex = (slotindex + 1);
-								return true;
 							}
 						}
 						// Steps z toward z2. When z1 equals z2 the step is -1, but that axis runs
@@ -1346,7 +1345,7 @@ public class BarkatectProcedure {
 				lz = 0;
 			}
 		}
-		// Reached when the whole box was scanned with no break and no placing branch. In clearing
+		// Reached when the whole box was scanned with no block broken or placed. In clearing
 		// mode this is also the result whenever the counter is still below 65.
 		return false;
 	}

@@ -10,12 +10,20 @@ public class BlockPos extends Vec3i {
 		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	public BlockPos m_142300_(Direction direction) {
+		return new BlockPos(m_123341_() + direction.m_122429_(), m_123342_() + direction.m_122430_(), m_123343_() + direction.m_122431_());
+	}
+
 	public BlockPos m_7494_() {
 		return new BlockPos(m_123341_(), m_123342_() + 1, m_123343_());
 	}
 
 	public BlockPos m_7495_() {
 		return new BlockPos(m_123341_(), m_123342_() - 1, m_123343_());
+	}
+
+	public BlockPos m_122012_() {
+		return new BlockPos(m_123341_(), m_123342_(), m_123343_() - 1);
 	}
 
 }

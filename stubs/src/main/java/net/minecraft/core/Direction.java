@@ -16,6 +16,11 @@ public enum Direction {
 		this.stepZ = stepZ;
 	}
 
+	/** The horizontal direction a yaw faces: 0 south, 90 west, 180 north, 270 east. */
+	public static Direction m_122364_(double yRot) {
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
+	}
+
 	public Axis m_122434_() {
 		return axis;
 	}

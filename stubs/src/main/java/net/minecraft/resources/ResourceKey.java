@@ -16,6 +16,10 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(registry.location, location);
 	}
 
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+		return new ResourceKey<>(new ResourceLocation("root"), location);
+	}
+
 	public ResourceLocation m_135782_() {
 		return location;
 	}

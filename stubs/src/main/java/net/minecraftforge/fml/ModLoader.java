@@ -14,6 +14,7 @@ import net.minecraft.server.Bootstrap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -57,13 +58,14 @@ public class ModLoader {
 		modBus.post(new NewRegistryEvent());
 		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.inEventOrder())
 			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 			modBus.post(setup);
 			setup.runQueuedWork();
 		}
 	}
 
-	private static List<Class<?>> modClasses() {
+	public static List<Class<?>> modClasses() {
 		try {
 			Path root = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			try (Stream<Path> files = Files.walk(root)) {

@@ -8,6 +8,12 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> {
 	void register(V value);
 
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
 	V getValue(ResourceLocation id);
 
 	ResourceLocation getKey(V value);

@@ -13,6 +13,14 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
+	/** A handle on the entry the registry holds under the name now, or on nothing. */
+	@SuppressWarnings("unchecked")
+	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
+		RegistryObject<U> object = new RegistryObject<>(name);
+		object.value = (U) registry.getValue(name);
+		return object;
+	}
+
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

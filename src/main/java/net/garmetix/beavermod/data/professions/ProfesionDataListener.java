@@ -11,6 +11,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.server.packs.resources.SimpleJsonResourceReloadListener;
 import net.minecraft.util.profiling.ProfilerFiller;
+import net.minecraftforge.event.AddReloadListenerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryManager;
 import net.minecraftforge.registries.RegistryObject;
@@ -18,6 +21,7 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Reload listener that turns each JSON file in its directory into a Custom profession.
  */
+@Mod.EventBusSubscriber(modid = "beavermod")
 public class ProfesionDataListener extends SimpleJsonResourceReloadListener{
 
 	
@@ -25,6 +29,12 @@ public class ProfesionDataListener extends SimpleJsonResourceReloadListener{
 	public ProfesionDataListener(Gson gson, String directory) {
 		super(gson, directory);
 		
+	}
+
+	// Reads data/<namespace>/professions/*.json each time the server loads its data.
+	@SubscribeEvent
+	public static void addReloadListener(AddReloadListenerEvent event) {
+		event.addListener(new ProfesionDataListener(new Gson(), "professions"));
 	}
 
 

@@ -22,6 +22,7 @@ import net.minecraft.world.level.storage.loot.predicates.LootItemConditionType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 import net.garmetix.beavermod.data.WoodTypes;
@@ -30,6 +31,7 @@ import net.garmetix.beavermod.world.blocks.ModStandingSignBlock;
 import net.garmetix.beavermod.world.blocks.ModWallSignBlock;
 import net.garmetix.beavermod.world.entities.ModSignBlockEntity;
 
+@Mod.EventBusSubscriber(modid = "beavermod", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Events {
     public static RegistryObject<Block> GOLD_DOOR;
     public static RegistryObject<Block> IRON_DOOR;

@@ -3,6 +3,9 @@ package net.minecraft.client.main;
 
 import java.util.List;
 
+import mezz.jei.startup.JeiStarter;
+
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.ModLoader;
@@ -12,11 +15,13 @@ import net.minecraftforge.registries.RegistryManager;
 public class Main {
 	private static MinecraftServer server;
 
-	/** Loads the mod and starts the integrated server, once per process. */
+	/** Loads the mod and starts the integrated game (server, client and JEI), once per process. */
 	public static synchronized MinecraftServer boot() {
 		if (server == null) {
 			ModLoader.load();
 			server = new MinecraftServer();
+			new Minecraft(server);
+			JeiStarter.start();
 		}
 		return server;
 	}
@@ -28,6 +33,7 @@ public class Main {
 			if (!ids.isEmpty())
 				System.out.println(registry.getRegistryName() + " (" + ids.size() + "): " + String.join(" ", ids));
 		}
+		JeiStarter.categories.keySet().forEach(uid -> System.out.println("JEI category " + uid + ": " + JeiStarter.recipes.getOrDefault(uid, List.of()).size() + " recipes"));
 		for (int i = 0; i < 100; i++)
 			game.tick();
 		System.out.println("Ticked the overworld to game time " + game.m_129783_().m_46467_());

@@ -1,9 +1,24 @@
 // Stand-in for Minecraft's ItemStack: an item, a count and its data; air or a count of 0 is empty.
 package net.minecraft.world.item;
 
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
+import net.minecraft.tags.TagManager;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -11,6 +26,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
+	private ICapabilityProvider capabilities;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -19,6 +35,13 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
+	}
+
+	/** Forge's: the stack's capabilities, made by its item when first asked for. */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (capabilities == null && !m_41619_())
+			capabilities = item.initCapabilities(this, null);
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 
 	public boolean m_41619_() {
@@ -45,6 +68,40 @@ public final class ItemStack {
 		m_41769_(-by);
 	}
 
+	/** Wears the stack by amount and says whether that used it up; an item without durability never wears. */
+	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
+		if (m_41720_().m_41462_() <= 0)
+			return false;
+		int damage = m_41784_().m_128451_("Damage") + amount;
+		m_41721_(damage);
+		return damage >= m_41720_().m_41462_();
+	}
+
+	public void m_41721_(int damage) {
+		m_41784_().m_128405_("Damage", Math.max(0, damage));
+	}
+
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return m_41720_().m_7203_(level, player, hand);
+	}
+
+	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) {
+		m_41720_().m_6813_(this, level, state, pos, player);
+	}
+
+	public void m_41678_(Level level, Player player, int amount) {
+		m_41720_().m_7836_(this, level, player);
+	}
+
+	/** Forge's: worn armour's tick. */
+	public void onArmorTick(Level level, Player player) {
+		m_41720_().onArmorTick(this, level, player);
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		return TagManager.contains(tag, m_41720_());
+	}
+
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}
@@ -61,6 +118,10 @@ public final class ItemStack {
 
 	public void m_41751_(CompoundTag tag) {
 		this.tag = tag;
+	}
+
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
 	}
 
 	public ItemStack m_41777_() {

@@ -7,6 +7,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
+	public static final Item f_42405_ = register("wheat", new Item(new Item.Properties()));
+	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42736_ = register("splash_potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42739_ = register("lingering_potion", new Item(new Item.Properties().m_41487_(1)));
 
 	private static Item register(String id, Item item) {
 		item.setRegistryName(new ResourceLocation(id));

@@ -14,5 +14,9 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean m_46961_(BlockPos pos, boolean drop);
 
+	long m_8044_();
+
+	void m_46796_(int type, BlockPos pos, int data);
+
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 }

@@ -12,6 +12,10 @@ public class Vec3 {
 		f_82481_ = z;
 	}
 
+	public Vec3 m_82490_(double by) {
+		return new Vec3(f_82479_ * by, f_82480_ * by, f_82481_ * by);
+	}
+
 	public double m_7096_() {
 		return f_82479_;
 	}

@@ -30,6 +30,8 @@ public class EventBus implements IEventBus {
 					arg = inner.getRawType();
 				generic = arg instanceof Class<?> c ? c : null;
 			}
+			// Handlers may sit in private nested classes, as Forge's bus reaches them too.
+			method.setAccessible(true);
 			Object receiver = statics ? null : target;
 			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
 				try {

@@ -43,8 +43,8 @@ public class Plant extends Action {
     }
 
     /**
-     * The argument order is ground tag, farmland tag, plant tag, then farmland-plant tag, which
-     * differs from the procedure's parameter order.
+     * The argument order is ground tag, farmland tag, plant tag, then farmland-plant tag, the same
+     * order the procedure takes them in.
      */
     public Action setTags(String tag, String farmland, String plant, String plantOnFarmland) {
         this.valtag = tag;

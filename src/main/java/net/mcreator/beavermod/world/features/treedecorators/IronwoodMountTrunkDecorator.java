@@ -39,9 +39,8 @@ public class IronwoodMountTrunkDecorator extends TrunkVineDecorator {
 			// considered.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// Only bp is tested, but the new state is written at the trunk position itself.
 				if (Feature.m_65810_(levelReader, bp))
-					blockSetter.accept(blockpos, Blocks.f_50016_.m_49966_());
+					blockSetter.accept(bp, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}

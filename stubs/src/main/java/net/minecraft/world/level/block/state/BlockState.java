@@ -3,8 +3,13 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.tags.TagKey;
+import net.minecraft.tags.TagManager;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
@@ -15,7 +20,19 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_;
 	}
 
+	public boolean m_204336_(TagKey<Block> tag) {
+		return TagManager.contains(tag, f_61112_);
+	}
+
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return f_61112_.m_7898_(this, level, pos);
+	}
+
 	public boolean m_60713_(Block block) {
 		return f_61112_ == block;
+	}
+
+	public Material m_60767_() {
+		return f_61112_.f_60439_.material;
 	}
 }

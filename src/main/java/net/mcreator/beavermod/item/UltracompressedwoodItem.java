@@ -1,0 +1,10 @@
+package net.mcreator.beavermod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class UltracompressedwoodItem extends Item {
+	public UltracompressedwoodItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ChatType: where a message shows.
+package net.minecraft.network.chat;
+
+public enum ChatType {
+	CHAT, SYSTEM, GAME_INFO
+}
