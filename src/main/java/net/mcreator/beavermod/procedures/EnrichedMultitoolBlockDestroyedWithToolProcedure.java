@@ -24,126 +24,126 @@ public class EnrichedMultitoolBlockDestroyedWithToolProcedure {
 			return;
 		// A missing tag or missing key reads as false, so a fresh tool starts in the area-breaking
 		// mode. getOrCreateTag also attaches an empty tag to the stack on first use.
-		if (!(itemstack.getOrCreateTag().getBoolean("digmode") == true)) {
+		if (!(itemstack.m_41784_().m_128471_("digmode") == true)) {
 			{
 				// Unchecked cast: this throws ClassCastException if called with a client-side or
 				// non-server level, so callers must only invoke it on the server.
 				ServerLevel _level = (ServerLevel) world;
 				// Luck 5 is applied to every drop, and one builder is shared by all neighbour
 				// drops, each using the mined block's centre as ORIGIN.
-				LootContext.Builder _lootcontextBuilder = new LootContext.Builder(_level).withRandom(_level.random)
-						.withParameter(LootContextParams.ORIGIN, Vec3.atCenterOf(new BlockPos(x, y, z))).withParameter(LootContextParams.TOOL, itemstack)
-						.withLuck(5);
+				LootContext.Builder _lootcontextBuilder = new LootContext.Builder(_level).m_78977_(_level.f_46441_)
+						.m_78972_(LootContextParams.f_81460_, Vec3.m_82512_(new BlockPos(x, y, z))).m_78972_(LootContextParams.f_81463_, itemstack)
+						.m_78963_(5);
 				// Looking steeply up or down: break the horizontal ring around the mined block
-				if ((entity.getXRot()) > 40 || (entity.getXRot()) < -40) {
+				if ((entity.m_146909_()) > 40 || (entity.m_146909_()) < -40) {
 					// Bedrock is the only block spared; anything else, including air or fluids,
 					// goes through dropResources and destroyBlock.
-					if (!(world.getBlockState(new BlockPos((x + 1), y, z))).getBlock().equals(Blocks.BEDROCK)) {
+					if (!(world.m_8055_(new BlockPos((x + 1), y, z))).m_60734_().equals(Blocks.f_50752_)) {
 						// Drops are spawned here explicitly because destroyBlock is called with
 						// false and would otherwise drop nothing. Keep this before destroyBlock,
 						// since afterwards the position reads as air.
-						Block.dropResources(world.getBlockState(new BlockPos((x + 1), y, z)), _lootcontextBuilder);
-						world.destroyBlock(new BlockPos((x + 1), y, z), false);
+						Block.m_49888_(world.m_8055_(new BlockPos((x + 1), y, z)), _lootcontextBuilder);
+						world.m_46961_(new BlockPos((x + 1), y, z), false);
 					}
-					if (!(world.getBlockState(new BlockPos((x - 1), y, z))).getBlock().equals(Blocks.BEDROCK)) {
-						Block.dropResources(world.getBlockState(new BlockPos((x - 1), y, z)), _lootcontextBuilder);
-						world.destroyBlock(new BlockPos((x - 1), y, z), false);
+					if (!(world.m_8055_(new BlockPos((x - 1), y, z))).m_60734_().equals(Blocks.f_50752_)) {
+						Block.m_49888_(world.m_8055_(new BlockPos((x - 1), y, z)), _lootcontextBuilder);
+						world.m_46961_(new BlockPos((x - 1), y, z), false);
 					}
-					if (!(world.getBlockState(new BlockPos((x + 1), y, (z + 1)))).getBlock().equals(Blocks.BEDROCK)) {
-						Block.dropResources(world.getBlockState(new BlockPos((x + 1), y, (z + 1))), _lootcontextBuilder);
-						world.destroyBlock(new BlockPos((x + 1), y, (z + 1)), false);
+					if (!(world.m_8055_(new BlockPos((x + 1), y, (z + 1)))).m_60734_().equals(Blocks.f_50752_)) {
+						Block.m_49888_(world.m_8055_(new BlockPos((x + 1), y, (z + 1))), _lootcontextBuilder);
+						world.m_46961_(new BlockPos((x + 1), y, (z + 1)), false);
 					}
-					if (!(world.getBlockState(new BlockPos((x + 1), y, (z - 1)))).getBlock().equals(Blocks.BEDROCK)) {
-						Block.dropResources(world.getBlockState(new BlockPos((x + 1), y, (z - 1))), _lootcontextBuilder);
-						world.destroyBlock(new BlockPos((x + 1), y, (z - 1)), false);
+					if (!(world.m_8055_(new BlockPos((x + 1), y, (z - 1)))).m_60734_().equals(Blocks.f_50752_)) {
+						Block.m_49888_(world.m_8055_(new BlockPos((x + 1), y, (z - 1))), _lootcontextBuilder);
+						world.m_46961_(new BlockPos((x + 1), y, (z - 1)), false);
 					}
-					if (!(world.getBlockState(new BlockPos((x - 1), y, (z - 1)))).getBlock().equals(Blocks.BEDROCK)) {
-						Block.dropResources(world.getBlockState(new BlockPos((x - 1), y, (z - 1))), _lootcontextBuilder);
-						world.destroyBlock(new BlockPos((x - 1), y, (z - 1)), false);
+					if (!(world.m_8055_(new BlockPos((x - 1), y, (z - 1)))).m_60734_().equals(Blocks.f_50752_)) {
+						Block.m_49888_(world.m_8055_(new BlockPos((x - 1), y, (z - 1))), _lootcontextBuilder);
+						world.m_46961_(new BlockPos((x - 1), y, (z - 1)), false);
 					}
-					if (!(world.getBlockState(new BlockPos((x - 1), y, (z + 1)))).getBlock().equals(Blocks.BEDROCK)) {
-						Block.dropResources(world.getBlockState(new BlockPos((x - 1), y, (z + 1))), _lootcontextBuilder);
-						world.destroyBlock(new BlockPos((x - 1), y, (z + 1)), false);
+					if (!(world.m_8055_(new BlockPos((x - 1), y, (z + 1)))).m_60734_().equals(Blocks.f_50752_)) {
+						Block.m_49888_(world.m_8055_(new BlockPos((x - 1), y, (z + 1))), _lootcontextBuilder);
+						world.m_46961_(new BlockPos((x - 1), y, (z + 1)), false);
 					}
-					if (!(world.getBlockState(new BlockPos((x), y, (z + 1)))).getBlock().equals(Blocks.BEDROCK)) {
-						Block.dropResources(world.getBlockState(new BlockPos((x), y, (z + 1))), _lootcontextBuilder);
-						world.destroyBlock(new BlockPos((x), y, (z + 1)), false);
+					if (!(world.m_8055_(new BlockPos((x), y, (z + 1)))).m_60734_().equals(Blocks.f_50752_)) {
+						Block.m_49888_(world.m_8055_(new BlockPos((x), y, (z + 1))), _lootcontextBuilder);
+						world.m_46961_(new BlockPos((x), y, (z + 1)), false);
 					}
-					if (!(world.getBlockState(new BlockPos((x), y, (z - 1)))).getBlock().equals(Blocks.BEDROCK)) {
-						Block.dropResources(world.getBlockState(new BlockPos((x), y, (z - 1))), _lootcontextBuilder);
-						world.destroyBlock(new BlockPos((x), y, (z - 1)), false);
+					if (!(world.m_8055_(new BlockPos((x), y, (z - 1)))).m_60734_().equals(Blocks.f_50752_)) {
+						Block.m_49888_(world.m_8055_(new BlockPos((x), y, (z - 1))), _lootcontextBuilder);
+						world.m_46961_(new BlockPos((x), y, (z - 1)), false);
 					}
 				} else {
 					// getDirection is the horizontal facing, so this picks the vertical plane at
 					// right angles to the view. Facing north or south clears the 3x3 in the X-Y
 					// plane; east or west clears the Z-Y plane.
-					if (entity.getDirection() == Direction.NORTH || entity.getDirection() == Direction.SOUTH) {
-						if (!(world.getBlockState(new BlockPos((x + 1), y, z))).getBlock().equals(Blocks.BEDROCK)) {
-							Block.dropResources(world.getBlockState(new BlockPos((x + 1), y, z)), _lootcontextBuilder);
-							world.destroyBlock(new BlockPos((x + 1), y, z), false);
+					if (entity.m_6350_() == Direction.NORTH || entity.m_6350_() == Direction.SOUTH) {
+						if (!(world.m_8055_(new BlockPos((x + 1), y, z))).m_60734_().equals(Blocks.f_50752_)) {
+							Block.m_49888_(world.m_8055_(new BlockPos((x + 1), y, z)), _lootcontextBuilder);
+							world.m_46961_(new BlockPos((x + 1), y, z), false);
 						}
-						if (!(world.getBlockState(new BlockPos((x - 1), y, z))).getBlock().equals(Blocks.BEDROCK)) {
-							Block.dropResources(world.getBlockState(new BlockPos((x - 1), y, z)), _lootcontextBuilder);
-							world.destroyBlock(new BlockPos((x - 1), y, z), false);
+						if (!(world.m_8055_(new BlockPos((x - 1), y, z))).m_60734_().equals(Blocks.f_50752_)) {
+							Block.m_49888_(world.m_8055_(new BlockPos((x - 1), y, z)), _lootcontextBuilder);
+							world.m_46961_(new BlockPos((x - 1), y, z), false);
 						}
-						if (!(world.getBlockState(new BlockPos((x + 1), (y + 1), z))).getBlock().equals(Blocks.BEDROCK)) {
-							Block.dropResources(world.getBlockState(new BlockPos((x + 1), (y + 1), z)), _lootcontextBuilder);
-							world.destroyBlock(new BlockPos((x + 1), (y + 1), z), false);
+						if (!(world.m_8055_(new BlockPos((x + 1), (y + 1), z))).m_60734_().equals(Blocks.f_50752_)) {
+							Block.m_49888_(world.m_8055_(new BlockPos((x + 1), (y + 1), z)), _lootcontextBuilder);
+							world.m_46961_(new BlockPos((x + 1), (y + 1), z), false);
 						}
-						if (!(world.getBlockState(new BlockPos((x + 1), (y - 1), z))).getBlock().equals(Blocks.BEDROCK)) {
-							Block.dropResources(world.getBlockState(new BlockPos((x + 1), (y - 1), z)), _lootcontextBuilder);
-							world.destroyBlock(new BlockPos((x + 1), (y - 1), z), false);
+						if (!(world.m_8055_(new BlockPos((x + 1), (y - 1), z))).m_60734_().equals(Blocks.f_50752_)) {
+							Block.m_49888_(world.m_8055_(new BlockPos((x + 1), (y - 1), z)), _lootcontextBuilder);
+							world.m_46961_(new BlockPos((x + 1), (y - 1), z), false);
 						}
-						if (!(world.getBlockState(new BlockPos((x - 1), (y - 1), z))).getBlock().equals(Blocks.BEDROCK)) {
-							Block.dropResources(world.getBlockState(new BlockPos((x - 1), (y - 1), z)), _lootcontextBuilder);
-							world.destroyBlock(new BlockPos((x - 1), (y - 1), z), false);
+						if (!(world.m_8055_(new BlockPos((x - 1), (y - 1), z))).m_60734_().equals(Blocks.f_50752_)) {
+							Block.m_49888_(world.m_8055_(new BlockPos((x - 1), (y - 1), z)), _lootcontextBuilder);
+							world.m_46961_(new BlockPos((x - 1), (y - 1), z), false);
 						}
-						if (!(world.getBlockState(new BlockPos((x - 1), (y + 1), z))).getBlock().equals(Blocks.BEDROCK)) {
-							Block.dropResources(world.getBlockState(new BlockPos((x - 1), (y + 1), z)), _lootcontextBuilder);
-							world.destroyBlock(new BlockPos((x - 1), (y + 1), z), false);
+						if (!(world.m_8055_(new BlockPos((x - 1), (y + 1), z))).m_60734_().equals(Blocks.f_50752_)) {
+							Block.m_49888_(world.m_8055_(new BlockPos((x - 1), (y + 1), z)), _lootcontextBuilder);
+							world.m_46961_(new BlockPos((x - 1), (y + 1), z), false);
 						}
-						if (!(world.getBlockState(new BlockPos(x, (y + 1), z))).getBlock().equals(Blocks.BEDROCK)) {
-							Block.dropResources(world.getBlockState(new BlockPos(x, (y + 1), z)), _lootcontextBuilder);
-							world.destroyBlock(new BlockPos(x, (y + 1), z), false);
+						if (!(world.m_8055_(new BlockPos(x, (y + 1), z))).m_60734_().equals(Blocks.f_50752_)) {
+							Block.m_49888_(world.m_8055_(new BlockPos(x, (y + 1), z)), _lootcontextBuilder);
+							world.m_46961_(new BlockPos(x, (y + 1), z), false);
 						}
-						if (!(world.getBlockState(new BlockPos(x, (y - 1), z))).getBlock().equals(Blocks.BEDROCK)) {
-							Block.dropResources(world.getBlockState(new BlockPos(x, (y - 1), z)), _lootcontextBuilder);
-							world.destroyBlock(new BlockPos(x, (y - 1), z), false);
+						if (!(world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_().equals(Blocks.f_50752_)) {
+							Block.m_49888_(world.m_8055_(new BlockPos(x, (y - 1), z)), _lootcontextBuilder);
+							world.m_46961_(new BlockPos(x, (y - 1), z), false);
 						}
-					} else if (entity.getDirection() == Direction.WEST || entity.getDirection() == Direction.EAST) {
+					} else if (entity.m_6350_() == Direction.WEST || entity.m_6350_() == Direction.EAST) {
 						// When pitch is between -40 and 40 and the facing is east or west, the
 						// plane is fixed at z-1 to z+1 by y-1 to y+1, excluding the centre.
-						if (!(world.getBlockState(new BlockPos(x, y, (z + 1)))).getBlock().equals(Blocks.BEDROCK)) {
-							Block.dropResources(world.getBlockState(new BlockPos(x, y, (z + 1))), _lootcontextBuilder);
-							world.destroyBlock(new BlockPos(x, y, (z + 1)), false);
+						if (!(world.m_8055_(new BlockPos(x, y, (z + 1)))).m_60734_().equals(Blocks.f_50752_)) {
+							Block.m_49888_(world.m_8055_(new BlockPos(x, y, (z + 1))), _lootcontextBuilder);
+							world.m_46961_(new BlockPos(x, y, (z + 1)), false);
 						}
-						if (!(world.getBlockState(new BlockPos(x, y, (z - 1)))).getBlock().equals(Blocks.BEDROCK)) {
-							Block.dropResources(world.getBlockState(new BlockPos(x, y, (z - 1))), _lootcontextBuilder);
-							world.destroyBlock(new BlockPos(x, y, (z - 1)), false);
+						if (!(world.m_8055_(new BlockPos(x, y, (z - 1)))).m_60734_().equals(Blocks.f_50752_)) {
+							Block.m_49888_(world.m_8055_(new BlockPos(x, y, (z - 1))), _lootcontextBuilder);
+							world.m_46961_(new BlockPos(x, y, (z - 1)), false);
 						}
-						if (!(world.getBlockState(new BlockPos(x, (y + 1), (z + 1)))).getBlock().equals(Blocks.BEDROCK)) {
-							Block.dropResources(world.getBlockState(new BlockPos(x, (y + 1), (z + 1))), _lootcontextBuilder);
-							world.destroyBlock(new BlockPos(x, (y + 1), (z + 1)), false);
+						if (!(world.m_8055_(new BlockPos(x, (y + 1), (z + 1)))).m_60734_().equals(Blocks.f_50752_)) {
+							Block.m_49888_(world.m_8055_(new BlockPos(x, (y + 1), (z + 1))), _lootcontextBuilder);
+							world.m_46961_(new BlockPos(x, (y + 1), (z + 1)), false);
 						}
-						if (!(world.getBlockState(new BlockPos(x, (y - 1), (z + 1)))).getBlock().equals(Blocks.BEDROCK)) {
-							Block.dropResources(world.getBlockState(new BlockPos(x, (y - 1), (z + 1))), _lootcontextBuilder);
-							world.destroyBlock(new BlockPos(x, (y - 1), (z + 1)), false);
+						if (!(world.m_8055_(new BlockPos(x, (y - 1), (z + 1)))).m_60734_().equals(Blocks.f_50752_)) {
+							Block.m_49888_(world.m_8055_(new BlockPos(x, (y - 1), (z + 1))), _lootcontextBuilder);
+							world.m_46961_(new BlockPos(x, (y - 1), (z + 1)), false);
 						}
-						if (!(world.getBlockState(new BlockPos(x, (y - 1), (z - 1)))).getBlock().equals(Blocks.BEDROCK)) {
-							Block.dropResources(world.getBlockState(new BlockPos(x, (y - 1), (z - 1))), _lootcontextBuilder);
-							world.destroyBlock(new BlockPos(x, (y - 1), (z - 1)), false);
+						if (!(world.m_8055_(new BlockPos(x, (y - 1), (z - 1)))).m_60734_().equals(Blocks.f_50752_)) {
+							Block.m_49888_(world.m_8055_(new BlockPos(x, (y - 1), (z - 1))), _lootcontextBuilder);
+							world.m_46961_(new BlockPos(x, (y - 1), (z - 1)), false);
 						}
-						if (!(world.getBlockState(new BlockPos(x, (y + 1), (z - 1)))).getBlock().equals(Blocks.BEDROCK)) {
-							Block.dropResources(world.getBlockState(new BlockPos(x, (y + 1), (z - 1))), _lootcontextBuilder);
-							world.destroyBlock(new BlockPos(x, (y + 1), (z - 1)), false);
+						if (!(world.m_8055_(new BlockPos(x, (y + 1), (z - 1)))).m_60734_().equals(Blocks.f_50752_)) {
+							Block.m_49888_(world.m_8055_(new BlockPos(x, (y + 1), (z - 1))), _lootcontextBuilder);
+							world.m_46961_(new BlockPos(x, (y + 1), (z - 1)), false);
 						}
-						if (!(world.getBlockState(new BlockPos(x, (y + 1), z))).getBlock().equals(Blocks.BEDROCK)) {
-							Block.dropResources(world.getBlockState(new BlockPos(x, (y + 1), z)), _lootcontextBuilder);
-							world.destroyBlock(new BlockPos(x, (y + 1), z), false);
+						if (!(world.m_8055_(new BlockPos(x, (y + 1), z))).m_60734_().equals(Blocks.f_50752_)) {
+							Block.m_49888_(world.m_8055_(new BlockPos(x, (y + 1), z)), _lootcontextBuilder);
+							world.m_46961_(new BlockPos(x, (y + 1), z), false);
 						}
-						if (!(world.getBlockState(new BlockPos(x, (y - 1), z))).getBlock().equals(Blocks.BEDROCK)) {
-							Block.dropResources(world.getBlockState(new BlockPos(x, (y - 1), z)), _lootcontextBuilder);
-							world.destroyBlock(new BlockPos(x, (y - 1), z), false);
+						if (!(world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_().equals(Blocks.f_50752_)) {
+							Block.m_49888_(world.m_8055_(new BlockPos(x, (y - 1), z)), _lootcontextBuilder);
+							world.m_46961_(new BlockPos(x, (y - 1), z), false);
 						}
 					}
 				}

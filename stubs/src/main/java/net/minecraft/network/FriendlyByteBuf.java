@@ -55,6 +55,15 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
+	public FriendlyByteBuf writeDouble(double value) {
+		source.writeDouble(value);
+		return this;
+	}
+
+	public double readDouble() {
+		return source.readDouble();
+	}
+
 	public int readableBytes() {
 		return source.readableBytes();
 	}

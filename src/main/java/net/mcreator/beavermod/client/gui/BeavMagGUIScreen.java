@@ -5,23 +5,29 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import net.mcreator.beavermod.procedures.AllboxCheckProcedure;
+import net.mcreator.beavermod.procedures.VoidboxcheckProcedure;
 import net.mcreator.beavermod.world.inventory.BeavMagGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Container screen for BeavMagGUIMenu, with a 176 by 166 panel and two text labels.
+ * Container screen for BeavMagGUIMenu, with a 176 by 166 panel, two text labels and a checkbox under each.
  */
 public class BeavMagGUIScreen extends AbstractContainerScreen<BeavMagGUIMenu> {
 	private final static HashMap<String, Object> guistate = BeavMagGUIMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Checkbox voidbox;
+	Checkbox all;
 
 	public BeavMagGUIScreen(BeavMagGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -92,5 +98,11 @@ public class BeavMagGUIScreen extends AbstractContainerScreen<BeavMagGUIMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
+		voidbox = new Checkbox(this.f_97735_ + 60, this.f_97736_ + 17, 20, 20, new TextComponent("Void"), VoidboxcheckProcedure.execute(entity));
+		guistate.put("checkbox:voidbox", voidbox);
+		this.m_142416_(voidbox);
+		all = new Checkbox(this.f_97735_ + 60, this.f_97736_ + 53, 20, 20, new TextComponent("All"), AllboxCheckProcedure.execute(entity));
+		guistate.put("checkbox:all", all);
+		this.m_142416_(all);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.beavermod.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.beavermod.init.BeavermodModMenus;
+import net.mcreator.beavermod.procedures.BeavmagguiThisGUIIsClosedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -38,5 +39,11 @@ public class BeavMagGUIMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		BeavmagguiThisGUIIsClosedProcedure.execute(entity, guistate);
 	}
 }

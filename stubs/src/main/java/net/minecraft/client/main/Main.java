@@ -33,6 +33,7 @@ public class Main {
 			if (!ids.isEmpty())
 				System.out.println(registry.getRegistryName() + " (" + ids.size() + "): " + String.join(" ", ids));
 		}
+		System.out.println("Data loaded: " + game.m_129894_().m_44051_().size() + " recipes");
 		JeiStarter.categories.keySet().forEach(uid -> System.out.println("JEI category " + uid + ": " + JeiStarter.recipes.getOrDefault(uid, List.of()).size() + " recipes"));
 		for (int i = 0; i < 100; i++)
 			game.tick();

@@ -34,4 +34,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	/** The menu is closed for the player; nothing is carried here to give back. */
+	public void m_6877_(Player player) {
+	}
 }

@@ -12,6 +12,10 @@ public class Vec3 {
 		f_82481_ = z;
 	}
 
+	public static Vec3 m_82512_(net.minecraft.core.Vec3i pos) {
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
+	}
+
 	public Vec3 m_82490_(double by) {
 		return new Vec3(f_82479_ * by, f_82480_ * by, f_82481_ * by);
 	}

@@ -91,6 +91,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
+	/** On the server the drops, rolled with the builder's values, spawn at its origin. */
+	public static void m_49888_(BlockState state, LootContext.Builder builder) {
+		ServerLevel level = builder.m_78962_();
+		Vec3 origin = builder.m_78970_(LootContextParams.f_81460_);
+		for (ItemStack stack : state.m_60734_().m_7381_(state, builder))
+			level.m_7967_(new ItemEntity(level, origin.f_82479_, origin.f_82480_, origin.f_82481_, stack));
+	}
+
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}

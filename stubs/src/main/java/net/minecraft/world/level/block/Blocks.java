@@ -42,6 +42,26 @@ public class Blocks {
 	public static final Block f_50095_ = register("oak_sign", new StandingSignBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60910_().m_60978_(1f).m_60918_(SoundType.f_56736_), WoodType.create("oak")));
 	public static final Block f_50158_ = register("oak_wall_sign", new WallSignBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60910_().m_60978_(1f).m_60918_(SoundType.f_56736_), WoodType.create("oak")));
 
+	/** Named by the enriched multitool, which spares it, and the philosopher's beaver stone, which turns iron things into gold ones and amethyst into budding amethyst. */
+	public static final Block f_50752_ = register("bedrock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50075_ = register("iron_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_)));
+	public static final Block f_50074_ = register("gold_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_)));
+	public static final Block f_49996_ = register("iron_ore", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_49995_ = register("gold_ore", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_152468_ = register("deepslate_iron_ore", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_152467_ = register("deepslate_gold_ore", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_152598_ = register("raw_iron_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_152600_ = register("raw_gold_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_152490_ = register("amethyst_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_152491_ = register("budding_amethyst", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_152492_ = register("amethyst_cluster", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_152493_ = register("large_amethyst_bud", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_152494_ = register("medium_amethyst_bud", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_152495_ = register("small_amethyst_bud", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50376_ = register("iron_trapdoor", new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76279_)));
+	/** Fires the philosopher's beaver stone. */
+	public static final Block f_50061_ = register("dispenser", new DispenserBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+
 	private static Block register(String id, Block block) {
 		block.setRegistryName(new ResourceLocation(id));
 		ForgeRegistries.BLOCKS.register(block);

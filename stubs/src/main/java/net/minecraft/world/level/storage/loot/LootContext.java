@@ -40,9 +40,30 @@ public class LootContext {
 	public static class Builder {
 		private final ServerLevel level;
 		private final Map<LootContextParam<?>, Object> params = new HashMap<>();
+		private Random random;
+		private float luck;
 
 		public Builder(ServerLevel level) {
 			this.level = level;
+		}
+
+		public Builder m_78977_(Random random) {
+			this.random = random;
+			return this;
+		}
+
+		public Builder m_78963_(float luck) {
+			this.luck = luck;
+			return this;
+		}
+
+		public ServerLevel m_78962_() {
+			return level;
+		}
+
+		@SuppressWarnings("unchecked")
+		public <T> T m_78970_(LootContextParam<T> param) {
+			return (T) params.get(param);
 		}
 
 		public <T> Builder m_78972_(LootContextParam<T> param, T value) {
@@ -60,7 +81,7 @@ public class LootContext {
 			extra.removeAll(set.getAllowed());
 			if (!extra.isEmpty())
 				throw new IllegalArgumentException("Parameters not allowed in this parameter set: " + extra);
-			return new LootContext(level, level.f_46441_, new HashMap<>(params));
+			return new LootContext(level, random != null ? random : level.f_46441_, new HashMap<>(params));
 		}
 	}
 

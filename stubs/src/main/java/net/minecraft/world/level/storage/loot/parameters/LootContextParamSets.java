@@ -9,5 +9,5 @@ public class LootContextParamSets {
 	/** A gift: at a position, for an entity. */
 	public static final LootContextParamSet f_81416_ = new LootContextParamSet(Set.of(LootContextParams.f_81460_, LootContextParams.f_81455_), Set.of());
 	/** A block's drops. */
-	public static final LootContextParamSet f_81421_ = new LootContextParamSet(Set.of(LootContextParams.f_81461_, LootContextParams.f_81460_), Set.of(LootContextParams.f_81455_));
+	public static final LootContextParamSet f_81421_ = new LootContextParamSet(Set.of(LootContextParams.f_81461_, LootContextParams.f_81460_), Set.of(LootContextParams.f_81455_, LootContextParams.f_81463_));
 }
