@@ -32,7 +32,6 @@ import net.minecraft.client.renderer.block.model.ItemTransforms;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -50,7 +49,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -163,19 +161,20 @@ class ClientTest {
 
 	@Test
 	void jeiShowsBeaverRecipesWithTheHatTheyNeed() {
-		Game.server();
+		BeaverRecipeType served = Game.server().m_129894_().m_44013_(BeaverRecipeType.Type.INSTANCE).get(0);
 		BeaverCraftingCatagory category = (BeaverCraftingCatagory) JeiStarter.categories.get(BeaverCraftingCatagory.UID);
-		assertEquals(Minecraft.m_91087_().f_91073_.m_7465_().m_44013_(BeaverRecipeType.Type.INSTANCE), JeiStarter.recipes.get(BeaverCraftingCatagory.UID));
+		List<Object> shown = JeiStarter.recipes.get(BeaverCraftingCatagory.UID);
+		assertEquals(Minecraft.m_91087_().f_91073_.m_7465_().m_44013_(BeaverRecipeType.Type.INSTANCE), shown);
 		assertSame(BeavermodModItems.BEAVER.get(), JeiStarter.catalysts.get(BeaverCraftingCatagory.UID).get(0).m_41720_());
-		ItemStack planks = new ItemStack(BeavermodModItems.COMPRESSEDWOOD.get(), 4);
-		NonNullList<Ingredient> inputs = NonNullList.m_122780_(9, Ingredient.f_43901_);
-		inputs.set(8, Ingredient.m_43927_(new ItemStack(BeavermodModItems.WOODCHIP.get())));
-		List<JeiStarter.Slot> slots = JeiStarter.layout(category, new BeaverRecipeType(new ResourceLocation("beavermod:test"), planks, inputs, new ResourceLocation("beavermod:carpenter")));
-		assertEquals(List.of(BeavermodModItems.CARPENT_BEAVER_CAP.get()), slots.get(0).stacks().stream().map(ItemStack::m_41720_).toList());
-		assertSame(planks.m_41720_(), slots.get(1).stacks().get(0).m_41720_());
-		assertEquals(11, slots.size());
-		assertEquals(List.of(18, 54), List.of(slots.get(10).x(), slots.get(10).y()));
-		List<JeiStarter.Slot> unknown = JeiStarter.layout(category, new BeaverRecipeType(new ResourceLocation("beavermod:test"), planks, inputs, new ResourceLocation("beavermod:nobody")));
-		assertTrue(unknown.get(0).stacks().size() > 1 && unknown.get(0).stacks().stream().anyMatch(s -> s.m_41720_() == BeavermodModItems.CARPENT_BEAVER_CAP.get()));
+		// The server's beaver ring recipe needs the blacksmith, whose hat is the smith's hammer.
+		List<JeiStarter.Slot> slots = JeiStarter.layout(category, served);
+		assertEquals(List.of(BeavermodModItems.BEAV_SMITHS_HAMMER.get()), slots.get(0).stacks().stream().map(ItemStack::m_41720_).toList());
+		assertSame(BeavermodModItems.BEAVER_RING.get(), slots.get(1).stacks().get(0).m_41720_());
+		assertEquals(List.of(BeavermodModItems.CUTONIUM_INGOT.get(), BeavermodModItems.WOODCHIP.get()), slots.subList(2, 4).stream().map(slot -> slot.stacks().get(0).m_41720_()).toList());
+		assertEquals(List.of(36, 36), List.of(slots.get(3).y(), slots.get(2).y()));
+		// The client's copy came without its profession, so every beaver hat is offered.
+		List<ItemStack> hats = JeiStarter.layout(category, (BeaverRecipeType) shown.get(0)).get(0).stacks();
+		assertEquals(15, hats.size());
+		assertTrue(hats.stream().anyMatch(stack -> stack.m_41720_() == BeavermodModItems.BEAV_SMITHS_HAMMER.get()));
 	}
 }

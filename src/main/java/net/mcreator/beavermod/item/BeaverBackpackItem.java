@@ -1,10 +1,82 @@
 package net.mcreator.beavermod.item;
 
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.beavermod.world.inventory.BeaverBackpackGUIMenu;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.network.NetworkHooks;
 
 public class BeaverBackpackItem extends Item {
 	public BeaverBackpackItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (entity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return new TextComponent("Beaver Backpack");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.m_130064_(entity.m_142538_());
+					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+					return new BeaverBackpackGUIMenu(id, inventory, packetBuffer);
+				}
+			}, buf -> {
+				buf.m_130064_(entity.m_142538_());
+				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+			});
+		}
+		return ar;
+	}
+
+	/**
+	 * The 27 backpack slots are kept in the stack's "Inventory" tag, so a copy of the stack carries
+	 * the same contents.
+	 */
+	@Override
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
+		ItemStackHandler inventory = new ItemStackHandler(27) {
+			@Override
+			protected void onContentsChanged(int slot) {
+				stack.m_41784_().m_128365_("Inventory", this.serializeNBT());
+			}
+		};
+		if (stack.m_41783_() != null)
+			inventory.deserializeNBT(stack.m_41783_().m_128469_("Inventory"));
+		return new ICapabilityProvider() {
+			@Override
+			public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+				if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+					return LazyOptional.of(() -> inventory).cast();
+				return LazyOptional.empty();
+			}
+		};
 	}
 }
