@@ -171,7 +171,7 @@ class ClientTest {
 		assertEquals(List.of(BeavermodModItems.BEAV_SMITHS_HAMMER.get()), slots.get(0).stacks().stream().map(ItemStack::m_41720_).toList());
 		assertSame(BeavermodModItems.BEAVER_RING.get(), slots.get(1).stacks().get(0).m_41720_());
 		assertEquals(List.of(BeavermodModItems.CUTONIUM_INGOT.get(), BeavermodModItems.WOODCHIP.get()), slots.subList(2, 4).stream().map(slot -> slot.stacks().get(0).m_41720_()).toList());
-		assertEquals(List.of(36, 36), List.of(slots.get(3).y(), slots.get(2).y()));
+		assertEquals(List.of(18, 36, 36, 36), List.of(slots.get(2).x(), slots.get(2).y(), slots.get(3).x(), slots.get(3).y()));
 		// The client's copy came without its profession, so every beaver hat is offered.
 		List<ItemStack> hats = JeiStarter.layout(category, (BeaverRecipeType) shown.get(0)).get(0).stacks();
 		assertEquals(15, hats.size());
