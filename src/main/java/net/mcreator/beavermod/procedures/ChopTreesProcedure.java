@@ -42,7 +42,7 @@ public class ChopTreesProcedure {
 				// change.
 				entity.getPersistentData().m_128379_("foundtarget", (false));
 				ChopwholetreeProcedure.execute(
-						world, x, y, z, world.m_8055_(new BlockPos(entity.getPersistentData().m_128459_("targetx"), entity.getPersistentData().m_128459_("targety"),
+						world, entity.getPersistentData().m_128459_("targetx"), entity.getPersistentData().m_128459_("targety"), entity.getPersistentData().m_128459_("targetz"), world.m_8055_(new BlockPos(entity.getPersistentData().m_128459_("targetx"), entity.getPersistentData().m_128459_("targety"),
 								entity.getPersistentData().m_128459_("targetz"))),
 						entity);
 				{
