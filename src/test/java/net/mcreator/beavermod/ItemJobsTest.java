@@ -109,6 +109,11 @@ class ItemJobsTest {
 					assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(12000 + dx, 65 + dy, 12000)).m_60734_());
 		assertSame(Blocks.f_50752_, level.m_8055_(new BlockPos(12001, 66, 12000)).m_60734_());
 		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(12000, 65, 12001)).m_60734_());
+		player.m_146926_(90);
+		place(new BlockPos(12000, 70, 12000), Blocks.f_50069_.m_49966_());
+		place(new BlockPos(12001, 70, 12001), Blocks.f_50069_.m_49966_());
+		player.f_8941_.m_9280_(new BlockPos(12000, 70, 12000));
+		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(12001, 70, 12001)).m_60734_());
 
 		player.m_21205_().m_41784_().m_128379_("digmode", true);
 		Block log = BeavermodModBlocks.IRON_WOOD_LOG.get();

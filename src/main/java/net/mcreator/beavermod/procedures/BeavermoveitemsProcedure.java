@@ -42,6 +42,7 @@ public class BeavermoveitemsProcedure {
 		double tz = 0;
 		boolean output = false;
 		boolean failed = false;
+		boolean walk = false;
 		// Only runs when the "uselogic" flag is set and the world is a ServerLevel. Otherwise it
 		// falls through, clears both flags and returns false.
 		if (true && (entity.getPersistentData().m_128471_("uselogic")) && world instanceof ServerLevel) {
@@ -335,14 +336,14 @@ public class BeavermoveitemsProcedure {
 									} else {
 										{
 											Entity _ent = (entity);
-											// These are stored as offsets from x,y,z, not absolute
-											// positions, because tx/ty/tz are still offsets here.
-											// A later match in the scan overwrites them.
-											_ent.getPersistentData().m_128347_("targetx", (tx));
-											_ent.getPersistentData().m_128347_("targety", (ty));
-											_ent.getPersistentData().m_128347_("targetz", (tz));
+											// tx/ty/tz are still offsets here, so x,y,z are added
+											// back. A later match in the scan overwrites them.
+											_ent.getPersistentData().m_128347_("targetx", (tx + x));
+											_ent.getPersistentData().m_128347_("targety", (ty + y));
+											_ent.getPersistentData().m_128347_("targetz", (tz + z));
 											_ent.getPersistentData().m_128379_("aioveride", (true));
 											_ent.getPersistentData().m_128379_("foundtarget", (true));
+											walk = true;
 										}
 									}
 								}
@@ -358,13 +359,13 @@ public class BeavermoveitemsProcedure {
 				}
 			}
 		}
-		{
-			// The flags are cleared on every path that reaches the end, including after a target
-			// was set during this scan. Only the early item-move returns skip this step.
+		if (!walk) {
+			// The flags are cleared at the end unless a target was set during this scan. The
+			// early item-move returns skip this step.
 			Entity _ent = entity;
 			_ent.getPersistentData().m_128379_("aioveride", (false));
 		}
-		{
+		if (!walk) {
 			Entity _ent = (entity);
 			_ent.getPersistentData().m_128379_("foundtarget", (false));
 		}

@@ -120,6 +120,10 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Tells clients a block changed; the one-process game has nothing to send. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
 	}

@@ -59,6 +59,9 @@ public class Blocks {
 	public static final Block f_152494_ = register("medium_amethyst_bud", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_152495_ = register("small_amethyst_bud", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50376_ = register("iron_trapdoor", new TrapDoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76279_)));
+	/** Named by the mod's data only (tags forge:beavercrops and beavermod:beaverfarmland). */
+	public static final Block f_50092_ = register("wheat", new CropBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
+	public static final Block f_50093_ = register("farmland", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
 	/** Fires the philosopher's beaver stone. */
 	public static final Block f_50061_ = register("dispenser", new DispenserBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 

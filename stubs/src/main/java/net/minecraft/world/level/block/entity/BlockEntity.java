@@ -17,6 +17,7 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	private BlockState blockState;
+	private final CompoundTag tileData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -78,6 +79,10 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		BlockEntity blockEntity = type.m_155264_(pos, state);
 		blockEntity.m_142466_(tag);
 		return blockEntity;
+	}
+
+	public CompoundTag getTileData() {
+		return tileData;
 	}
 
 	public void m_6596_() {
