@@ -31,7 +31,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -71,10 +70,6 @@ class GatherTest {
 
 	private static IItemHandlerModifiable slots(Entity entity) {
 		return (IItemHandlerModifiable) entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
-	}
-
-	private static IItemHandler slots(BlockPos chest, ServerLevel level) {
-		return level.m_7702_(chest).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 	}
 
 	private BlockPos place(int x, int y, int z, BlockState state) {
@@ -138,7 +133,7 @@ class GatherTest {
 		BeaverEntity walker = beaver(18040, 18000, Items.f_41852_);
 		start();
 		BlockPos chest = place(18021, 64, 18000, BeavermodModBlocks.STICK_CHEST.get().m_49966_());
-		IItemHandlerModifiable chestSlots = (IItemHandlerModifiable) slots(chest, level);
+		IItemHandlerModifiable chestSlots = (IItemHandlerModifiable) level.m_7702_(chest).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 		chestSlots.setStackInSlot(0, new ItemStack(BeavermodModItems.SAP.get()));
 		chestSlots.setStackInSlot(2, new ItemStack(BeavermodModItems.WOODCHIP.get()));
 		chestSlots.setStackInSlot(12, new ItemStack(BeavermodModItems.WOODCHIP.get(), 7));
@@ -192,7 +187,7 @@ class GatherTest {
 		assertEquals(1, count(beaver, Items.f_42405_));
 
 		slots(beaver).setStackInSlot(11, new ItemStack(BeavermodModItems.CHERRY_PLANT.get(), 2));
-		BlockPos ground = place(18102, 63, 18000, Blocks.f_50493_.m_49966_());
+		BlockPos ground = place(18102, 63, 18000, Blocks.f_50093_.m_49966_());
 		placed.add(ground.m_7494_());
 		tick(1);
 		assertEquals(BeavermodModBlocks.CHERRY_PLANT.get(), level.m_8055_(ground.m_7494_()).m_60734_());
