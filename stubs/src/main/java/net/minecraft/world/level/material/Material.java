@@ -25,10 +25,6 @@ public class Material {
 		this.replaceable = replaceable;
 	}
 
-	public boolean m_76335_() {
-		return flammable;
-	}
-
 	public boolean m_76336_() {
 		return replaceable;
 	}

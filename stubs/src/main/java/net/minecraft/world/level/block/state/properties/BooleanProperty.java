@@ -17,8 +17,4 @@ public class BooleanProperty extends Property<Boolean> {
 	public Collection<Boolean> m_6908_() {
 		return List.of(true, false);
 	}
-
-	public Optional<Boolean> m_6215_(String value) {
-		return value.equals("true") || value.equals("false") ? Optional.of(Boolean.parseBoolean(value)) : Optional.empty();
-	}
 }

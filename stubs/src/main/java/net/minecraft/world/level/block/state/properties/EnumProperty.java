@@ -21,8 +21,4 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	public Collection<T> m_6908_() {
 		return values;
 	}
-
-	public Optional<T> m_6215_(String value) {
-		return values.stream().filter(v -> v.name().equalsIgnoreCase(value)).findFirst();
-	}
 }

@@ -23,8 +23,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public abstract Collection<T> m_6908_();
 
-	public abstract Optional<T> m_6215_(String value);
-
 	@Override
 	public String toString() {
 		return name;
