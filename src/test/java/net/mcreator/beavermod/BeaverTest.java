@@ -14,6 +14,7 @@ import net.mcreator.beavermod.init.BeavermodModEntities;
 import net.mcreator.beavermod.init.BeavermodModItems;
 import net.mcreator.beavermod.world.inventory.BeaverGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -128,6 +129,9 @@ class BeaverTest {
 		assertFalse(beaver.getPersistentData().m_128471_("uselogic"));
 		assertInstanceOf(BeaverGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		Minecraft.m_91087_().f_91074_.m_6915_();
+		BeaverEntity loaded = BeavermodModEntities.BEAVER.get().m_20615_(beaver.f_19853_);
+		loaded.m_20258_(beaver.m_20240_(new CompoundTag()));
+		assertEquals(5, slots(loaded).getStackInSlot(0).m_41613_());
 	}
 
 	@Test

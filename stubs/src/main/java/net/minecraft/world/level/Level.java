@@ -19,7 +19,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
@@ -28,7 +27,6 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
@@ -186,34 +184,17 @@ public class Level implements LevelAccessor {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	/** The world's save: each block entity's data with its type's id and position, and each entity's with its type's id. */
+	/** The world's save: each block entity's data with its type's id and position. */
 	public CompoundTag save() {
 		ListTag saved = new ListTag();
 		blockEntities.values().forEach(be -> saved.add(be.m_187481_()));
-		ListTag savedEntities = new ListTag();
-		for (Entity entity : entities) {
-			CompoundTag data = entity.m_20240_(new CompoundTag());
-			data.m_128359_("id", String.valueOf(entity.m_6095_().getRegistryName()));
-			savedEntities.add(data);
-		}
 		CompoundTag tag = new CompoundTag();
 		tag.m_128365_("block_entities", saved);
-		tag.m_128365_("entities", savedEntities);
 		return tag;
 	}
 
-	/** Loading a save: each saved block entity is made anew from its data, for the block standing at its position; each saved entity is made anew and added. */
+	/** Loading a save: each saved block entity is made anew from its data, for the block standing at its position. */
 	public void load(CompoundTag tag) {
-		ListTag savedEntities = tag.m_128437_("entities", 10);
-		for (int i = 0; i < savedEntities.size(); i++) {
-			CompoundTag data = savedEntities.m_128728_(i);
-			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(data.m_128461_("id")));
-			Entity entity = type == null ? null : type.m_20615_(this);
-			if (entity != null) {
-				entity.m_20258_(data);
-				m_7967_(entity);
-			}
-		}
 		ListTag saved = tag.m_128437_("block_entities", 10);
 		for (int i = 0; i < saved.size(); i++) {
 			CompoundTag data = saved.m_128728_(i);
