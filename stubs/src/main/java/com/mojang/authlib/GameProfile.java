@@ -1,15 +1,13 @@
-// Stand-in for Mojang's GameProfile: a player's account id and name.
+// Stand-in for Mojang's GameProfile: a player's account id.
 package com.mojang.authlib;
 
 import java.util.UUID;
 
 public class GameProfile {
 	private final UUID id;
-	private final String name;
 
 	public GameProfile(UUID id, String name) {
 		this.id = id;
-		this.name = name;
 	}
 
 	public UUID getId() {

@@ -1,13 +1,7 @@
-// Stand-in for Mojang's Quaternion: a rotation about x, y and z, kept as the angles in radians.
+// Stand-in for Mojang's Quaternion: a rotation handed to a PoseStack (nothing is drawn, so it keeps no angles).
 package com.mojang.math;
 
 public class Quaternion {
-	public final float xRot, yRot, zRot;
-
 	public Quaternion(float x, float y, float z, boolean degrees) {
-		float factor = degrees ? (float) Math.PI / 180F : 1F;
-		this.xRot = x * factor;
-		this.yRot = y * factor;
-		this.zRot = z * factor;
 	}
 }

@@ -17,7 +17,6 @@ import mezz.jei.api.recipe.IFocusGroup;
 import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
-import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.resources.ResourceLocation;
@@ -29,23 +28,19 @@ public class JeiStarter {
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) {
 	}
 
-	public record DrawableTexture(ResourceLocation texture, int u, int v, int width, int height) implements IDrawable {
-	}
-
-	public record DrawableIngredient(Object ingredient) implements IDrawable {
-	}
-
 	public static final Map<ResourceLocation, IRecipeCategory<?>> categories = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, List<Object>> recipes = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, List<ItemStack>> catalysts = new LinkedHashMap<>();
 
 	private static final IGuiHelper GUI_HELPER = new IGuiHelper() {
 		public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
-			return new DrawableTexture(texture, u, v, width, height);
+			return new IDrawable() {
+			};
 		}
 
 		public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-			return new DrawableIngredient(ingredient);
+			return new IDrawable() {
+			};
 		}
 	};
 

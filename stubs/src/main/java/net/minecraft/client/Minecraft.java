@@ -58,10 +58,8 @@ public class Minecraft {
 		return instance;
 	}
 
-	/** Shows a screen (or none), after telling the one shown before that it is removed. */
+	/** Shows a screen (or none). */
 	public void m_91152_(Screen screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

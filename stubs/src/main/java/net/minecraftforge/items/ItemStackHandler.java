@@ -40,7 +40,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		}
 		CompoundTag tag = new CompoundTag();
 		tag.m_128365_("Items", items);
-		tag.m_128405_("Size", stacks.length);
 		return tag;
 	}
 

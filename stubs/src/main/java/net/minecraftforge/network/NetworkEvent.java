@@ -3,15 +3,13 @@ package net.minecraftforge.network;
 
 public class NetworkEvent {
 	public static class Context {
-		private boolean packetHandled;
-
 		/** The game has one thread here, so the work runs at once. */
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}
 
+		/** Nothing waits on the answer in the one-process game. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 
 	}

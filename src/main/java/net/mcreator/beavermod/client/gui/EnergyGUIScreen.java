@@ -3,33 +3,19 @@ package net.mcreator.beavermod.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.HashMap;
-
 import net.mcreator.beavermod.world.inventory.EnergyGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
  * Container screen for EnergyGUIMenu, with a 176 by 166 panel and one text label.
  */
 public class EnergyGUIScreen extends AbstractContainerScreen<EnergyGUIMenu> {
-	private final static HashMap<String, Object> guistate = EnergyGUIMenu.guistate;
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
-
 	public EnergyGUIScreen(EnergyGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -61,11 +47,6 @@ public class EnergyGUIScreen extends AbstractContainerScreen<EnergyGUIMenu> {
 			return true;
 		}
 		return super.m_7933_(key, b, c);
-	}
-
-	@Override
-	public void m_181908_() {
-		super.m_181908_();
 	}
 
 	@Override

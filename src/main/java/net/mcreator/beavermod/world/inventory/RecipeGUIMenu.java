@@ -6,41 +6,31 @@ import java.util.function.Supplier;
 
 import net.mcreator.beavermod.init.BeavermodModMenus;
 import net.mcreator.beavermod.procedures.UpdatePotionProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 public class RecipeGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(3);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public RecipeGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BeavermodModMenus.RECIPE_GUI, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
+		Player entity = inv.f_35978_;
 		// The opener sends the position the menu was opened at.
 		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
+			extraData.m_130135_();
 			// Opened from an alchemical recipe: the hand holding it follows, and its slots are shown.
 			if (extraData.readableBytes() > 0) {
 				InteractionHand hand = extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
-				this.entity.m_21120_(hand).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
+				entity.m_21120_(hand).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
 			}
 		}
 		// The two inputs refresh the result slot with their brewing output whenever either changes.

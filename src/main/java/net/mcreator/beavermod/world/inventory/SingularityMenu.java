@@ -1,15 +1,11 @@
 package net.mcreator.beavermod.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.beavermod.init.BeavermodModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
@@ -17,24 +13,13 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 public class SingularityMenu extends AbstractContainerMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(9);
 
 	public SingularityMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BeavermodModMenus.SINGULARITY, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		// The opener sends the position the menu was opened at.
+		// Opened at the block, whose position the opener sends: its block entity's inventory is shown.
 		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-			// Opened at the block: its block entity's inventory is shown.
-			BlockEntity ent = this.world.m_7702_(pos);
+			BlockEntity ent = inv.f_35978_.f_19853_.m_7702_(extraData.m_130135_());
 			if (ent != null)
 				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
 		}

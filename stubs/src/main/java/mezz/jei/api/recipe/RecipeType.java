@@ -1,15 +1,13 @@
-// Stand-in for JEI's RecipeType: names a category's recipes and their class.
+// Stand-in for JEI's RecipeType: names a category's recipes.
 package mezz.jei.api.recipe;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RecipeType<T> {
 	private final ResourceLocation uid;
-	private final Class<? extends T> recipeClass;
 
 	public RecipeType(ResourceLocation uid, Class<? extends T> recipeClass) {
 		this.uid = uid;
-		this.recipeClass = recipeClass;
 	}
 
 	public ResourceLocation getUid() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: one place in a menu, showing one slot of a container at a screen position.
+// Stand-in for Minecraft's Slot: one place in a menu, showing one slot of a container.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,13 +7,11 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final Container container;
 	private final int slot;
-	private final int x, y;
 
+	/** Nothing is drawn here, so the screen position is not kept. */
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack m_7993_() {

@@ -22,13 +22,10 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	@Override
-	public InteractionResult m_6225_(UseOnContext context) {
-		return m_40576_(new BlockPlaceContext(context));
-	}
-
 	/** Places the block where the context says, unless what is there can't be replaced or the block can't stand there; one item is used. */
-	public InteractionResult m_40576_(BlockPlaceContext context) {
+	@Override
+	public InteractionResult m_6225_(UseOnContext useOn) {
+		BlockPlaceContext context = new BlockPlaceContext(useOn);
 		BlockState state = context.m_7059_() ? m_5965_(context) : null;
 		if (state == null)
 			return InteractionResult.FAIL;

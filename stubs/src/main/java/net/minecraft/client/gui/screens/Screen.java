@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's Screen: what the client shows over the world; Escape closes it.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
@@ -13,14 +10,11 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	public final List<AbstractWidget> f_169369_ = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -28,16 +22,14 @@ public abstract class Screen extends GuiComponent {
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		f_169369_.clear();
 		m_7856_();
 	}
 
 	protected void m_7856_() {
 	}
 
-	/** A widget is shown on the screen and takes clicks; the screen keeps it. */
+	/** A widget is shown on the screen and takes clicks (nothing is drawn or clicked here). */
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		f_169369_.add(widget);
 		return widget;
 	}
 
@@ -57,8 +49,5 @@ public abstract class Screen extends GuiComponent {
 
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
-	}
-
-	public void m_7861_() {
 	}
 }

@@ -4,18 +4,16 @@ package net.minecraft.client.model.geom;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
 	/** Starts with the vanilla layers and adds those the mods registered. */
 	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> modLayers) {
-		roots.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0), 0), 64, 64));
-		roots.put(ModelLayers.f_171166_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.5F), 0), 64, 32));
-		roots.put(ModelLayers.f_171167_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(1), 0), 64, 32));
+		for (ModelLayerLocation layer : new ModelLayerLocation[] { ModelLayers.f_171162_, ModelLayers.f_171166_, ModelLayers.f_171167_ })
+			roots.put(layer, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 		roots.putAll(modLayers);
 	}
 

@@ -25,9 +25,6 @@ public class EntityRenderDispatcher {
 
 	public <E extends Entity> void m_114384_(E entity, double x, double y, double z, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
 		EntityRenderer<? super E> renderer = m_114382_(entity);
-		poseStack.m_85836_();
-		poseStack.m_85837_(x, y, z);
 		renderer.m_7392_(entity, yaw, partialTicks, poseStack, buffers, packedLight);
-		poseStack.m_85849_();
 	}
 }

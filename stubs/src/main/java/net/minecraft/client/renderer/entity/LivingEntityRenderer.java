@@ -27,12 +27,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
-		poseStack.m_85836_();
 		float ageInTicks = entity.f_19853_.m_46467_() + partialTicks;
 		f_115290_.m_6973_(entity, 0, 0, ageInTicks, 0, 0);
 		f_115290_.m_7695_(poseStack, buffers.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
 		for (RenderLayer<T, M> layer : f_115291_)
 			layer.m_6494_(poseStack, buffers, packedLight, entity, 0, 0, partialTicks, ageInTicks, 0, 0);
-		poseStack.m_85849_();
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -28,8 +27,7 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
-	/** How many ticks pass before the item can be picked up. */
+	/** How many ticks pass before the item can be picked up; nothing picks items up here. */
 	public void m_32010_(int ticks) {
-		pickupDelay = ticks;
 	}
 }

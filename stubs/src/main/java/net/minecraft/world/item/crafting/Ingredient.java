@@ -7,7 +7,6 @@ import java.util.function.Predicate;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonSyntaxException;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -51,27 +50,19 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	/** {"item": id}, {"tag": id}, or an array of these. */
 	public static Ingredient m_43917_(JsonElement json) {
-		if (json == null || json.isJsonNull())
-			throw new JsonSyntaxException("Item cannot be null");
 		List<JsonElement> values = new ArrayList<>();
 		if (json.isJsonArray())
 			json.getAsJsonArray().forEach(values::add);
 		else
 			values.add(json);
-		if (values.isEmpty())
-			throw new JsonSyntaxException("Item array cannot be empty, at least one item must be defined");
 		List<ItemStack> stacks = new ArrayList<>();
 		List<TagKey<Item>> tags = new ArrayList<>();
 		for (JsonElement value : values) {
 			JsonObject object = value.getAsJsonObject();
-			if (object.has("item") && object.has("tag"))
-				throw new JsonSyntaxException("An ingredient entry is either a tag or an item, not both");
 			if (object.has("item"))
 				stacks.add(new ItemStack(ShapedRecipe.m_151278_(object)));
-			else if (object.has("tag"))
-				tags.add(ItemTags.create(new ResourceLocation(object.get("tag").getAsString())));
 			else
-				throw new JsonSyntaxException("An ingredient entry needs either a tag or an item");
+				tags.add(ItemTags.create(new ResourceLocation(object.get("tag").getAsString())));
 		}
 		Ingredient result = new Ingredient(stacks.toArray(new ItemStack[0]));
 		result.tags.addAll(tags);

@@ -11,7 +11,6 @@ import java.util.TreeMap;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonSyntaxException;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.ResourceManager;
@@ -42,12 +41,7 @@ public class RecipeManager extends SimpleJsonResourceReloadListener {
 	}
 
 	private static Recipe<?> fromJson(ResourceLocation id, JsonObject json) {
-		if (!json.has("type"))
-			throw new JsonSyntaxException("Missing type, expected to find a string");
-		String type = json.get("type").getAsString();
-		RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(type));
-		if (serializer == null)
-			throw new JsonSyntaxException("Invalid or unsupported recipe type '" + type + "'");
+		RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
 		return serializer.m_6729_(id, json);
 	}
 

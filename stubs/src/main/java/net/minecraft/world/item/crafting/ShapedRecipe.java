@@ -85,8 +85,6 @@ public class ShapedRecipe implements CraftingRecipe {
 	}
 
 	public static Item m_151278_(JsonObject json) {
-		if (!json.has("item"))
-			throw new JsonSyntaxException("Missing item, expected to find an item");
 		ResourceLocation name = new ResourceLocation(json.get("item").getAsString());
 		if (!ForgeRegistries.ITEMS.containsKey(name))
 			throw new JsonSyntaxException("Unknown item '" + name + "'");
@@ -97,25 +95,16 @@ public class ShapedRecipe implements CraftingRecipe {
 		public ShapedRecipe m_6729_(ResourceLocation id, JsonObject json) {
 			Map<Character, Ingredient> key = new HashMap<>();
 			key.put(' ', Ingredient.f_43901_);
-			for (Map.Entry<String, JsonElement> entry : json.getAsJsonObject("key").entrySet()) {
-				if (entry.getKey().length() != 1 || entry.getKey().equals(" "))
-					throw new JsonSyntaxException("Invalid key entry: '" + entry.getKey() + "'");
+			for (Map.Entry<String, JsonElement> entry : json.getAsJsonObject("key").entrySet())
 				key.put(entry.getKey().charAt(0), Ingredient.m_43917_(entry.getValue()));
-			}
 			JsonArray pattern = json.getAsJsonArray("pattern");
 			int height = pattern.size();
 			int width = pattern.get(0).getAsString().length();
 			NonNullList<Ingredient> ingredients = NonNullList.m_122780_(width * height, Ingredient.f_43901_);
 			for (int y = 0; y < height; y++) {
 				String row = pattern.get(y).getAsString();
-				if (row.length() != width)
-					throw new JsonSyntaxException("Invalid pattern: each row must be the same width");
-				for (int x = 0; x < width; x++) {
-					Ingredient ingredient = key.get(row.charAt(x));
-					if (ingredient == null)
-						throw new JsonSyntaxException("Pattern references symbol '" + row.charAt(x) + "' but it's not defined in the key");
-					ingredients.set(x + y * width, ingredient);
-				}
+				for (int x = 0; x < width; x++)
+					ingredients.set(x + y * width, key.get(row.charAt(x)));
 			}
 			return new ShapedRecipe(id, width, height, ingredients, m_151274_(json.getAsJsonObject("result")));
 		}

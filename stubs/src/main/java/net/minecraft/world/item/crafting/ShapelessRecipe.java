@@ -6,7 +6,6 @@ import java.util.List;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonSyntaxException;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
@@ -76,8 +75,6 @@ public class ShapelessRecipe implements CraftingRecipe {
 	public static class Serializer extends ForgeRegistryEntry<RecipeSerializer<?>> implements RecipeSerializer<ShapelessRecipe> {
 		public ShapelessRecipe m_6729_(ResourceLocation id, JsonObject json) {
 			JsonArray array = json.getAsJsonArray("ingredients");
-			if (array == null || array.isEmpty() || array.size() > 9)
-				throw new JsonSyntaxException("A shapeless recipe needs 1 to 9 ingredients");
 			NonNullList<Ingredient> ingredients = NonNullList.m_122780_(array.size(), Ingredient.f_43901_);
 			for (int i = 0; i < array.size(); i++)
 				ingredients.set(i, Ingredient.m_43917_(array.get(i)));

@@ -26,10 +26,6 @@ public class SaplingBlock extends Block {
 
 	/** Bone meal on the sapling. */
 	public void m_7719_(ServerLevel level, Random random, BlockPos pos, BlockState state) {
-		advanceTree(level, pos, state, random);
-	}
-
-	public void advanceTree(ServerLevel level, BlockPos pos, BlockState state, Random random) {
 		if (state.m_61143_(f_55973_) == 0)
 			level.m_7731_(pos, state.m_61124_(f_55973_, 1), 4);
 		else

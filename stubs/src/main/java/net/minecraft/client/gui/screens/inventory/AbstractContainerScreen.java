@@ -9,14 +9,12 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
 	protected int f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 	}
 
 	@Override
@@ -30,10 +28,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(poseStack, partialTicks, mouseX, mouseY);
 		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
-		poseStack.m_85836_();
-		poseStack.m_85837_(f_97735_, f_97736_, 0);
 		m_7027_(poseStack, mouseX, mouseY);
-		poseStack.m_85849_();
 	}
 
 	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);

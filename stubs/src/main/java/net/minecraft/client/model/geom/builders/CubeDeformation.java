@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's CubeDeformation: how far a box is grown on every side.
+// Stand-in for Minecraft's CubeDeformation: how far a box is grown on every side (nothing is drawn, so it is not kept).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	final float grow;
-
 	public CubeDeformation(float grow) {
-		this.grow = grow;
 	}
 }

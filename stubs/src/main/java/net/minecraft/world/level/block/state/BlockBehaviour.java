@@ -74,14 +74,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		public Material material;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime;
-		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		public boolean canOcclude = true;
-		public boolean hasCollision = true;
-		public boolean isRandomlyTicking;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -94,19 +88,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public static Properties m_60926_(BlockBehaviour block) {
 			Properties from = block.f_60439_;
 			Properties copy = new Properties(from.material);
-			copy.soundType = from.soundType;
-			copy.destroyTime = from.destroyTime;
-			copy.explosionResistance = from.explosionResistance;
 			copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
 			copy.canOcclude = from.canOcclude;
-			copy.hasCollision = from.hasCollision;
-			copy.isRandomlyTicking = from.isRandomlyTicking;
-			copy.lightEmission = from.lightEmission;
 			return copy;
 		}
 
+		/** Sound, strength, random ticks and light are not used here. */
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
@@ -115,8 +103,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -131,18 +117,15 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60977_() {
-			isRandomlyTicking = true;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's StateHolder: an owner with one value for each of its properties; equal values give the same instance.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -41,7 +41,6 @@ public class LootContext {
 		private final ServerLevel level;
 		private final Map<LootContextParam<?>, Object> params = new HashMap<>();
 		private Random random;
-		private float luck;
 
 		public Builder(ServerLevel level) {
 			this.level = level;
@@ -53,7 +52,6 @@ public class LootContext {
 		}
 
 		public Builder m_78963_(float luck) {
-			this.luck = luck;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTable: pools that each roll a number of times and pick one weighted entry per roll (an item with an optional set_count, or nothing).
+// Stand-in for Minecraft's LootTable: pools that each roll a number of times and pick one weighted entry per roll (an item with an optional set_count).
 package net.minecraft.world.level.storage.loot;
 
 import java.util.ArrayList;
@@ -32,8 +32,7 @@ public class LootTable {
 				for (Entry entry : pool.entries) {
 					pick -= entry.weight;
 					if (pick < 0) {
-						if (entry.item != null)
-							drops.add(new ItemStack(entry.item, entry.count.roll(random)));
+						drops.add(new ItemStack(entry.item, entry.count.roll(random)));
 						break;
 					}
 				}
@@ -52,10 +51,6 @@ public class LootTable {
 					JsonObject entry = entryJson.getAsJsonObject();
 					int weight = entry.has("weight") ? entry.get("weight").getAsInt() : 1;
 					String type = new ResourceLocation(entry.get("type").getAsString()).toString();
-					if (type.equals("minecraft:empty")) {
-						entries.add(new Entry(null, Count.ONE, weight));
-						continue;
-					}
 					if (!type.equals("minecraft:item"))
 						throw new JsonParseException("Unknown loot entry type " + type);
 					ResourceLocation name = new ResourceLocation(entry.get("name").getAsString());
@@ -90,8 +85,6 @@ public class LootTable {
 			if (json.isJsonPrimitive())
 				return new Count(json.getAsInt(), json.getAsInt());
 			JsonObject range = json.getAsJsonObject();
-			if (range.has("value"))
-				return new Count(range.get("value").getAsInt(), range.get("value").getAsInt());
 			return new Count(range.get("min").getAsInt(), range.get("max").getAsInt());
 		}
 

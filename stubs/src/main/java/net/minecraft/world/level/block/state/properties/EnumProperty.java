@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration: a tree's blocks, shape and decorators as plain data.
+// Stand-in for Minecraft's TreeConfiguration: a tree's decorators (its blocks and shape are not grown here, so they are not kept).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -13,36 +13,16 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
 	public static final Codec<TreeConfiguration> CODEC = new Codec<>();
-	public final BlockStateProvider trunkProvider;
-	public final TrunkPlacer trunkPlacer;
-	public final BlockStateProvider foliageProvider;
-	public final FoliagePlacer foliagePlacer;
-	public final FeatureSize minimumSize;
 	public final List<TreeDecorator> decorators;
 
-	private TreeConfiguration(TreeConfigurationBuilder builder) {
-		this.trunkProvider = builder.trunkProvider;
-		this.trunkPlacer = builder.trunkPlacer;
-		this.foliageProvider = builder.foliageProvider;
-		this.foliagePlacer = builder.foliagePlacer;
-		this.minimumSize = builder.minimumSize;
-		this.decorators = builder.decorators;
+	private TreeConfiguration(List<TreeDecorator> decorators) {
+		this.decorators = decorators;
 	}
 
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider;
-		private final TrunkPlacer trunkPlacer;
-		private final BlockStateProvider foliageProvider;
-		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize minimumSize;
 		private List<TreeDecorator> decorators = List.of();
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.trunkPlacer = trunkPlacer;
-			this.foliageProvider = foliageProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		/** Sets the decorators, in place of any set before. */
@@ -52,7 +32,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(this);
+			return new TreeConfiguration(decorators);
 		}
 	}
 }

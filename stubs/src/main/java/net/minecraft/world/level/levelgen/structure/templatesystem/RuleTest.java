@@ -7,6 +7,4 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RuleTest {
 	public abstract boolean m_7715_(BlockState state, Random random);
-
-	protected abstract RuleTestType<?> m_7319_();
 }
