@@ -161,20 +161,15 @@ class ClientTest {
 
 	@Test
 	void jeiShowsBeaverRecipesWithTheHatTheyNeed() {
-		BeaverRecipeType served = Game.server().m_129894_().m_44013_(BeaverRecipeType.Type.INSTANCE).get(0);
 		BeaverCraftingCatagory category = (BeaverCraftingCatagory) JeiStarter.categories.get(BeaverCraftingCatagory.UID);
 		List<Object> shown = JeiStarter.recipes.get(BeaverCraftingCatagory.UID);
 		assertEquals(Minecraft.m_91087_().f_91073_.m_7465_().m_44013_(BeaverRecipeType.Type.INSTANCE), shown);
 		assertSame(BeavermodModItems.BEAVER.get(), JeiStarter.catalysts.get(BeaverCraftingCatagory.UID).get(0).m_41720_());
-		// The server's beaver ring recipe needs the blacksmith, whose hat is the smith's hammer.
-		List<JeiStarter.Slot> slots = JeiStarter.layout(category, served);
+		// The beaver ring recipe, as the client got it from the server, needs the blacksmith, whose hat is the smith's hammer.
+		List<JeiStarter.Slot> slots = JeiStarter.layout(category, (BeaverRecipeType) shown.get(0));
 		assertEquals(List.of(BeavermodModItems.BEAV_SMITHS_HAMMER.get()), slots.get(0).stacks().stream().map(ItemStack::m_41720_).toList());
 		assertSame(BeavermodModItems.BEAVER_RING.get(), slots.get(1).stacks().get(0).m_41720_());
 		assertEquals(List.of(BeavermodModItems.CUTONIUM_INGOT.get(), BeavermodModItems.WOODCHIP.get()), slots.subList(2, 4).stream().map(slot -> slot.stacks().get(0).m_41720_()).toList());
 		assertEquals(List.of(18, 36, 36, 36), List.of(slots.get(2).x(), slots.get(2).y(), slots.get(3).x(), slots.get(3).y()));
-		// The client's copy came without its profession, so every beaver hat is offered.
-		List<ItemStack> hats = JeiStarter.layout(category, (BeaverRecipeType) shown.get(0)).get(0).stacks();
-		assertEquals(15, hats.size());
-		assertTrue(hats.stream().anyMatch(stack -> stack.m_41720_() == BeavermodModItems.BEAV_SMITHS_HAMMER.get()));
 	}
 }

@@ -30,6 +30,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -95,10 +96,25 @@ class DataTest {
 		slots(beaver).setStackInSlot(0, new ItemStack(BeavermodModItems.WOODCHIP.get(), 10));
 		server.tick();
 		assertEquals(10, slots(beaver).getStackInSlot(0).m_41613_());
-		place(6002, 6000, Blocks.f_50091_);
+		place(6004, 6000, Blocks.f_50091_);
 		server.tick();
 		assertEquals(1, slots(beaver).getStackInSlot(0).m_41613_());
 		assertEquals(BeavermodModItems.COMPRESSEDWOOD.get(), slots(beaver).getStackInSlot(1).m_41720_());
+	}
+
+	@Test
+	void theStonemasonAndTheAlchemistCraftVanillaRecipesFromTheirValidatorTags() {
+		BeaverEntity mason = worker(6140, 6000, BeavermodModItems.FABARKATORS_CHISEL.get(), item("stone_bricks"));
+		BeaverEntity alchemist = worker(6160, 6000, BeavermodModItems.PHILOSI_BEAVERS_STONE.get(), item("blaze_powder"));
+		slots(mason).setStackInSlot(0, new ItemStack(item("stone"), 4));
+		slots(alchemist).setStackInSlot(0, new ItemStack(item("blaze_rod")));
+		server.tick();
+		assertEquals("4 minecraft:stone_bricks", slots(mason).getStackInSlot(1).toString());
+		assertEquals("2 minecraft:blaze_powder", slots(alchemist).getStackInSlot(1).toString());
+	}
+
+	private static Item item(String id) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 	}
 
 	@Test
@@ -147,6 +163,14 @@ class DataTest {
 		assertFalse(zombie.m_6084_());
 		assertFalse(pillager.m_6084_());
 		assertTrue(pig.m_6084_() && farZombie.m_6084_() && other.m_6084_());
+	}
+
+	@Test
+	void datapackProfessionsUsingOneActionTypeKeepTheirOwnSettings() {
+		Action nearLogs = ProfessionsRegistry.professions.get(new ResourceLocation("beavertest:near_logs")).actions.get(0);
+		Action anywhere = ProfessionsRegistry.professions.get(new ResourceLocation("beavertest:anywhere")).actions.get(0);
+		assertEquals("beavermod:nearlogs", nearLogs.predicateid);
+		assertEquals("", anywhere.predicateid);
 	}
 
 	@Test

@@ -128,9 +128,9 @@ class GatherTest {
 	}
 
 	@Test
-	void aChestNearbyTakesAndGivesFilteredItemsAndAFartherOneIsWalkedTo() {
+	void aChestNearbyTakesAndGivesFilteredItemsAndAFartherOneIsWalkedToEvenByALumberjack() {
 		BeaverEntity beaver = beaver(18020, 18000, Items.f_41852_);
-		BeaverEntity walker = beaver(18040, 18000, Items.f_41852_);
+		BeaverEntity walker = beaver(18040, 18000, BeavermodModItems.LEMBEAVERHAT.get());
 		start();
 		BlockPos chest = place(18021, 64, 18000, BeavermodModBlocks.STICK_CHEST.get().m_49966_());
 		IItemHandlerModifiable chestSlots = (IItemHandlerModifiable) level.m_7702_(chest).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
@@ -138,15 +138,17 @@ class GatherTest {
 		chestSlots.setStackInSlot(2, new ItemStack(BeavermodModItems.WOODCHIP.get()));
 		chestSlots.setStackInSlot(12, new ItemStack(BeavermodModItems.WOODCHIP.get(), 7));
 		slots(beaver).setStackInSlot(3, new ItemStack(BeavermodModItems.SAP.get(), 5));
-		place(18044, 64, 18003, BeavermodModBlocks.COMPRESSED_CHEST.get().m_49966_());
+		BlockPos farChest = place(18044, 64, 18003, BeavermodModBlocks.COMPRESSED_CHEST.get().m_49966_());
+		IItemHandlerModifiable farSlots = (IItemHandlerModifiable) level.m_7702_(farChest).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
+		farSlots.setStackInSlot(0, new ItemStack(BeavermodModItems.SAP.get()));
+		slots(walker).setStackInSlot(0, new ItemStack(BeavermodModItems.SAP.get(), 3));
 		tick(2);
 		assertEquals(5, chestSlots.getStackInSlot(4).m_41613_());
 		assertEquals(BeavermodModItems.SAP.get(), chestSlots.getStackInSlot(4).m_41720_());
 		assertEquals(7, count(beaver, BeavermodModItems.WOODCHIP.get()));
 		assertTrue(chestSlots.getStackInSlot(12).m_41619_());
 		tick(20);
-		assertEquals(18044, walker.m_20185_(), 1e-6);
-		assertEquals(18003, walker.m_20189_(), 1e-6);
+		assertEquals("3 beavermod:sap", farSlots.getStackInSlot(4).toString());
 	}
 
 	@Test
@@ -192,6 +194,12 @@ class GatherTest {
 		tick(1);
 		assertEquals(BeavermodModBlocks.CHERRY_PLANT.get(), level.m_8055_(ground.m_7494_()).m_60734_());
 		assertEquals(1, slots(beaver).getStackInSlot(11).m_41613_());
+
+		slots(beaver).setStackInSlot(11, new ItemStack(Blocks.f_50092_.m_5456_()));
+		BlockPos farmland = place(18100, 63, 18002, Blocks.f_50093_.m_49966_());
+		placed.add(farmland.m_7494_());
+		tick(1);
+		assertEquals(Blocks.f_50092_, level.m_8055_(farmland.m_7494_()).m_60734_());
 	}
 
 	@Test

@@ -207,7 +207,7 @@ class ItemJobsTest {
 			assertInstanceOf(BeavMagGUIMenu.class, player.f_36096_);
 			assertInstanceOf(BeavMagGUIScreen.class, client.f_91080_);
 			((Checkbox) BeavMagGUIMenu.guistate.get("checkbox:voidbox")).m_5691_();
-			player.m_6915_();
+			client.f_91080_.m_7933_(256, 0, 0);
 			assertNull(client.f_91080_);
 			assertTrue(player.m_21205_().m_41783_().m_128471_("void"));
 			assertTrue(player.m_21205_().m_41783_().m_128471_("all"));

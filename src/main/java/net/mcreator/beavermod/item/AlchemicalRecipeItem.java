@@ -74,13 +74,16 @@ public class AlchemicalRecipeItem extends Item {
 				stack.m_41784_().m_128365_("Inventory", this.serializeNBT());
 			}
 		};
-		if (stack.m_41783_() != null)
-			inventory.deserializeNBT(stack.m_41783_().m_128469_("Inventory"));
 		return new ICapabilityProvider() {
 			@Override
 			public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+				// Read from the tag when asked: a copy of the stack gets its tag after this provider is made.
 				if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
-					return LazyOptional.of(() -> inventory).cast();
+					return LazyOptional.of(() -> {
+						if (stack.m_41783_() != null)
+							inventory.deserializeNBT(stack.m_41783_().m_128469_("Inventory"));
+						return inventory;
+					}).cast();
 				return LazyOptional.empty();
 			}
 		};

@@ -19,7 +19,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Moves one stack between the entity's item handler and a nearby container, and returns true as
- * soon as one move is made.
+ * soon as one move is made, or when a farther container is set as the walk target.
  */
 public class BeavermoveitemsProcedure {
 
@@ -369,6 +369,6 @@ public class BeavermoveitemsProcedure {
 			Entity _ent = (entity);
 			_ent.getPersistentData().m_128379_("foundtarget", (false));
 		}
-		return output;
+		return output || walk;
 	}
 }

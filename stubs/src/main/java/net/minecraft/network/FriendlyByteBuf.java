@@ -7,10 +7,12 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 public class FriendlyByteBuf {
@@ -48,6 +50,20 @@ public class FriendlyByteBuf {
 
 	public BlockPos m_130135_() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	/** An id is written as its text, in UTF-8 after its length. */
+	public FriendlyByteBuf m_130085_(ResourceLocation id) {
+		byte[] bytes = id.toString().getBytes(StandardCharsets.UTF_8);
+		m_130130_(bytes.length);
+		source.writeBytes(bytes);
+		return this;
+	}
+
+	public ResourceLocation m_130281_() {
+		byte[] bytes = new byte[m_130242_()];
+		source.readBytes(bytes);
+		return new ResourceLocation(new String(bytes, StandardCharsets.UTF_8));
 	}
 
 	public FriendlyByteBuf writeByte(int value) {

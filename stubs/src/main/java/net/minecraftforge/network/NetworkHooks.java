@@ -32,8 +32,10 @@ public class NetworkHooks {
 		extraDataWriter.accept(extraData);
 		player.f_36096_ = menu;
 		Minecraft client = Minecraft.m_91087_();
-		if (client != null && client.f_91074_ != null)
+		if (client != null && client.f_91074_ != null) {
+			client.f_91074_.serverPlayer = player;
 			openOnClient(client, menu.m_6772_(), containerCounter, containerSupplier.m_5446_(), extraData);
+		}
 	}
 
 	private static <T extends AbstractContainerMenu> void openOnClient(Minecraft client, MenuType<T> type, int containerId, Component title, FriendlyByteBuf extraData) {

@@ -52,9 +52,14 @@ public class ProfesionDataListener extends SimpleJsonResourceReloadListener{
 			// type throws and stops the rest of the reload.
 			for (JsonElement js: json.get("actions").getAsJsonArray()) {
 				JsonObject obj = js.getAsJsonObject();
-				// The registered instance is shared, so jsondata settings made on it affect every
-				// profession using that type.
-				Action a = RegistryObject.create(new ResourceLocation(obj.get("type").getAsString()), reg).get(); 
+				// Each entry gets a new instance of the registered action's class, so the jsondata
+				// settings stay with this profession.
+				Action a;
+				try {
+					a = RegistryObject.create(new ResourceLocation(obj.get("type").getAsString()), reg).get().getClass().getDeclaredConstructor().newInstance();
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
 				actions.add(a.jsondata(obj));
 			}
 			

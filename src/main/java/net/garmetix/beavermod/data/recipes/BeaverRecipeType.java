@@ -130,9 +130,7 @@ public class BeaverRecipeType implements Recipe<SimpleContainer> {
             }
 
             ItemStack output = buffer.m_130267_();
-            // The profession is not sent over the network, so client copies carry null and
-            // canCraft would throw on them.
-            return new BeaverRecipeType(recipeId, output, inputs, null);
+            return new BeaverRecipeType(recipeId, output, inputs, buffer.m_130281_());
         }
 
         @Override
@@ -142,6 +140,7 @@ public class BeaverRecipeType implements Recipe<SimpleContainer> {
                 ing.m_43923_(buffer);
             }
             buffer.writeItemStack(recipe.m_8043_(), false);
+            buffer.m_130085_(recipe.getRequiredProfession());
         }
     }
 

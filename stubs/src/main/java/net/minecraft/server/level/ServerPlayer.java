@@ -18,7 +18,12 @@ public class ServerPlayer extends Player {
 	public void m_6915_() {
 		Minecraft client = Minecraft.m_91087_();
 		if (client != null && client.f_91074_ != null)
-			client.f_91074_.m_6915_();
+			client.f_91074_.clientSideCloseContainer();
+		doCloseContainer();
+	}
+
+	/** The menu is removed, as when the client says it closed it. */
+	public void doCloseContainer() {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		f_36096_ = null;

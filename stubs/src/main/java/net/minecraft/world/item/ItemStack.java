@@ -35,12 +35,11 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
+		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, null);
 	}
 
-	/** Forge's: the stack's capabilities, made by its item when first asked for. */
+	/** Forge's: the stack's capabilities, made by its item when the stack is made (a copy's tag is set after that). */
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		if (capabilities == null && !m_41619_())
-			capabilities = item.initCapabilities(this, null);
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 

@@ -48,11 +48,11 @@ public class NearBlock implements LootItemCondition {
         Entity entity = lootContext.m_78953_(this.entityTarget.m_79003_());
         Level level = entity.f_19853_;
         Vec3 pos = entity.m_20318_(1);
-        // Each axis runs from -range up to range - 1, which is uneven. With range 4 that covers x
-        // from -4 to 3, a cube of 8 by 8 by 8, or 512 positions.
-        for(int x = -1 * this.range; x < this.range; x++) {
-            for(int y = -1 * this.range; y < this.range; y++) {
-                for(int z = -1 * this.range; z < this.range; z++) {
+        // Each axis runs from -range to range. With range 4 that covers x from -4 to 4, a cube of
+        // 9 by 9 by 9, or 729 positions.
+        for(int x = -1 * this.range; x <= this.range; x++) {
+            for(int y = -1 * this.range; y <= this.range; y++) {
+                for(int z = -1 * this.range; z <= this.range; z++) {
                     blockpos = new BlockPos(pos.m_7096_() + x, pos.m_7098_() + y, pos.m_7094_() + z);
                     // The exact-block check comes first, so the tag is only consulted when that
                     // check fails. Either match ends the search at once.
