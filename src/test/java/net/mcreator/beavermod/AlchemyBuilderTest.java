@@ -136,6 +136,24 @@ class AlchemyBuilderTest {
 	}
 
 	@Test
+	void twoInputsOfOneItemNeedTwoAndTheResultStaysOffAStackWithOtherTags() {
+		ItemStack recipe = recipe(new ItemStack(Items.f_42405_), new ItemStack(Items.f_42405_), new ItemStack(BeavermodModItems.SAP.get()));
+		BeaverEntity alchemist = beaver(15020, BeavermodModItems.PHILOSI_BEAVERS_STONE.get(), recipe);
+		ItemStack named = new ItemStack(BeavermodModItems.SAP.get(), 3);
+		named.m_41784_().m_128359_("name", "Maple");
+		slots(alchemist).setStackInSlot(0, named);
+		slots(alchemist).setStackInSlot(2, new ItemStack(Items.f_42405_));
+		server.tick();
+		assertEquals(1, slots(alchemist).getStackInSlot(2).m_41613_());
+		assertTrue(slots(alchemist).getStackInSlot(1).m_41619_());
+		slots(alchemist).setStackInSlot(2, new ItemStack(Items.f_42405_, 2));
+		server.tick();
+		assertTrue(slots(alchemist).getStackInSlot(2).m_41619_());
+		assertEquals(3, slots(alchemist).getStackInSlot(0).m_41613_());
+		assertEquals("1 beavermod:sap", slots(alchemist).getStackInSlot(1).toString());
+	}
+
+	@Test
 	void theBrownprintRecordsTheLastTwoBlocksItIsUsedOn() {
 		ServerPlayer player = new ServerPlayer(server, level);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BeavermodModItems.BARKITECT_BROWNPRINT.get()));

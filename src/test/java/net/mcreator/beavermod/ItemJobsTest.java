@@ -206,6 +206,7 @@ class ItemJobsTest {
 			assertEquals(1, player.actionBar.size());
 			assertInstanceOf(BeavMagGUIMenu.class, player.f_36096_);
 			assertInstanceOf(BeavMagGUIScreen.class, client.f_91080_);
+			assertNull(client.f_91074_.m_21206_().m_41783_());
 			((Checkbox) BeavMagGUIMenu.guistate.get("checkbox:voidbox")).m_5691_();
 			client.f_91080_.m_7933_(256, 0, 0);
 			assertNull(client.f_91080_);

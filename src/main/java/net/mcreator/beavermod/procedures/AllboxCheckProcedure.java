@@ -1,5 +1,8 @@
 package net.mcreator.beavermod.procedures;
 
+import java.util.Objects;
+
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -10,7 +13,7 @@ public class AllboxCheckProcedure {
 			return false;
 		// Checks both hands, and either one having "all" set is enough. A non-living entity falls
 		// back to the empty stack, which gives false.
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("all")
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("all");
+		return Objects.requireNonNullElse((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128471_("all")
+				|| Objects.requireNonNullElse((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128471_("all");
 	}
 }

@@ -53,17 +53,17 @@ public class BeaverFindblockProcedure {
 			for (int index0 = 0; index0 < 7; index0++) {
 				if (done) {
 					for (int index1 = 0; index1 < 3; index1++) {
-						if (done) {
+						if (!done) {
 							for (int index2 = 0; index2 < 7; index2++) {
-								if (done) {
+								if (!done) {
 									if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation(item)) instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_())
 											.m_60734_() == world.m_8055_(new BlockPos((index0 - 3 + x), (index1 - 1 + y), (index2 - 3 + z))).m_60734_()) {
-										done = false;
-										// These are offsets from the point, not absolute
-										// coordinates.
-										tx = index0 - 3;
-										ty = index1 - 1;
-										tz = index2 - 3;
+										done = true;
+										// The offsets are added to the point, so the targets are
+										// absolute coordinates.
+										tx = index0 - 3 + x;
+										ty = index1 - 1 + y;
+										tz = index2 - 3 + z;
 									}
 								}
 							}

@@ -124,19 +124,18 @@ public class BeavermoveitemsProcedure {
 																		// the container. Filters in slots 2-3 withdraw from
 																		// the container into the entity.
 																		if (SearchSlot <= 1) {
-																			// The deposit needs the combined count to be at most
-																			// 64, the entity item to match the filter, and the
-																			// target slot to be empty or already hold the filter
-																			// item. For example, 20 in the entity plus 30 in the
-																			// chest gives 50 in the chest.
-																			if ((64 >= (altItem.m_41613_() + item.m_41613_()) && altItem.m_41720_() == searchItem.m_41720_()
-																					&& (item.m_41720_() == Blocks.f_50016_.m_5456_() || item.m_41720_() == searchItem.m_41720_()))) {
+																			// The deposit needs the combined count to fit in one
+																			// stack, the entity item to match the filter, and the
+																			// target slot to be empty or already hold the same
+																			// item and tags. For example, 20 in the entity plus 30
+																			// in the chest gives 50 in the chest.
+																			if ((altItem.m_41741_() >= (altItem.m_41613_() + item.m_41613_()) && altItem.m_41720_() == searchItem.m_41720_()
+																					&& (item.m_41720_() == Blocks.f_50016_.m_5456_() || ItemStack.m_150942_(item, altItem)))) {
 																				if (true) {
 																					int _slotid = (int) slot;
-																					// The copied filter stack is reused as the written
-																					// stack with the merged count, so its own count is
-																					// overwritten.
-																					ItemStack _setstack = (searchItem);
+																					// The copied entity stack is written with the
+																					// merged count, so its tags go with it.
+																					ItemStack _setstack = (altItem);
 																					_setstack.m_41764_((int) (altItem.m_41613_() + item.m_41613_()));
 																					{
 																						BlockEntity _ent = world.m_7702_(new BlockPos(tx, ty, tz));
@@ -166,13 +165,13 @@ public class BeavermoveitemsProcedure {
 																		} else {
 																			// The withdraw mirrors the deposit. The container
 																			// item must match the filter, and the entity slot
-																			// must be empty or hold the same item.
-																			if ((64 >= (altItem.m_41613_() + item.m_41613_())
+																			// must be empty or hold the same item and tags.
+																			if ((item.m_41741_() >= (altItem.m_41613_() + item.m_41613_())
 																					&& (item.m_41720_() == searchItem.m_41720_()
-																							&& (altItem.m_41720_() == Blocks.f_50016_.m_5456_() || altItem.m_41720_() == searchItem.m_41720_())))) {
+																							&& (altItem.m_41720_() == Blocks.f_50016_.m_5456_() || ItemStack.m_150942_(altItem, item))))) {
 																				if (true) {
 																					int _slotid = (int) altSlot;
-																					ItemStack _setstack = (searchItem);
+																					ItemStack _setstack = (item);
 																					_setstack.m_41764_((int) (altItem.m_41613_() + item.m_41613_()));
 																					{
 																						Entity _ent = (entity);
@@ -256,11 +255,11 @@ public class BeavermoveitemsProcedure {
 																			}
 																		}.getItemStack((int) altSlot, (entity)));
 																		if (SearchSlot <= 1) {
-																			if ((64 >= (altItem.m_41613_() + item.m_41613_()) && altItem.m_41720_() == searchItem.m_41720_()
-																					&& (item.m_41720_() == Blocks.f_50016_.m_5456_() || item.m_41720_() == searchItem.m_41720_()))) {
+																			if ((altItem.m_41741_() >= (altItem.m_41613_() + item.m_41613_()) && altItem.m_41720_() == searchItem.m_41720_()
+																					&& (item.m_41720_() == Blocks.f_50016_.m_5456_() || ItemStack.m_150942_(item, altItem)))) {
 																				if (true) {
 																					int _slotid = (int) slot;
-																					ItemStack _setstack = (searchItem);
+																					ItemStack _setstack = (altItem);
 																					_setstack.m_41764_((int) (altItem.m_41613_() + item.m_41613_()));
 																					{
 																						BlockEntity _ent = world.m_7702_(new BlockPos(tx, ty, tz));
@@ -287,12 +286,12 @@ public class BeavermoveitemsProcedure {
 																				return output;
 																			}
 																		} else {
-																			if ((64 >= (altItem.m_41613_() + item.m_41613_())
+																			if ((item.m_41741_() >= (altItem.m_41613_() + item.m_41613_())
 																					&& (item.m_41720_() == searchItem.m_41720_()
-																							&& (altItem.m_41720_() == Blocks.f_50016_.m_5456_() || altItem.m_41720_() == searchItem.m_41720_())))) {
+																							&& (altItem.m_41720_() == Blocks.f_50016_.m_5456_() || ItemStack.m_150942_(altItem, item))))) {
 																				if (true) {
 																					int _slotid = (int) altSlot;
-																					ItemStack _setstack = (searchItem);
+																					ItemStack _setstack = (item);
 																					_setstack.m_41764_((int) (altItem.m_41613_() + item.m_41613_()));
 																					{
 																						Entity _ent = (entity);

@@ -66,9 +66,9 @@ public class CherrySaplingUpdateTickProcedure {
 								StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("beavermod", "cherry1"));
 								if (template != null) {
 									// The offset (-3, 0, -2) is applied before rotation, and the
-									// same corner is passed as both position and pivot.
+									// rotation turns about the sapling's spot in the template.
 									template.m_74536_(_level, new BlockPos((x - 3), y, (z - 2)), new BlockPos((x - 3), y, (z - 2)),
-											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
+											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74385_(new BlockPos(3, 0, 2)).m_74377_(Mirror.NONE).m_74392_(false),
 											_level.f_46441_, 3);
 								}
 							}
@@ -78,7 +78,7 @@ public class CherrySaplingUpdateTickProcedure {
 								if (template != null) {
 									// cherry2 uses the offset (-4, 0, -3) in every branch.
 									template.m_74536_(_level, new BlockPos((x - 4), y, (z - 3)), new BlockPos((x - 4), y, (z - 3)),
-											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false),
+											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74385_(new BlockPos(4, 0, 3)).m_74377_(Mirror.NONE).m_74392_(false),
 											_level.f_46441_, 3);
 								}
 							}
@@ -97,7 +97,7 @@ public class CherrySaplingUpdateTickProcedure {
 								StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("beavermod", "cherry2"));
 								if (template != null) {
 									template.m_74536_(_level, new BlockPos((x - 4), y, (z - 3)), new BlockPos((x - 4), y, (z - 3)),
-											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
+											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74385_(new BlockPos(4, 0, 3)).m_74377_(Mirror.NONE).m_74392_(false),
 											_level.f_46441_, 3);
 								}
 							}
@@ -110,7 +110,7 @@ public class CherrySaplingUpdateTickProcedure {
 								StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("beavermod", "cherry1"));
 								if (template != null) {
 									template.m_74536_(_level, new BlockPos((x - 3), y, (z - 2)), new BlockPos((x - 3), y, (z - 2)),
-											new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
+											new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74385_(new BlockPos(3, 0, 2)).m_74377_(Mirror.NONE).m_74392_(false),
 											_level.f_46441_, 3);
 								}
 							}
@@ -119,7 +119,7 @@ public class CherrySaplingUpdateTickProcedure {
 								StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("beavermod", "cherry2"));
 								if (template != null) {
 									template.m_74536_(_level, new BlockPos((x - 4), y, (z - 3)), new BlockPos((x - 4), y, (z - 3)),
-											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false),
+											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74385_(new BlockPos(4, 0, 3)).m_74377_(Mirror.NONE).m_74392_(false),
 											_level.f_46441_, 3);
 								}
 							}
@@ -130,7 +130,7 @@ public class CherrySaplingUpdateTickProcedure {
 								StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("beavermod", "cherry1"));
 								if (template != null) {
 									template.m_74536_(_level, new BlockPos((x - 3), y, (z - 2)), new BlockPos((x - 3), y, (z - 2)),
-											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false),
+											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74385_(new BlockPos(3, 0, 2)).m_74377_(Mirror.NONE).m_74392_(false),
 											_level.f_46441_, 3);
 								}
 							}
@@ -139,7 +139,7 @@ public class CherrySaplingUpdateTickProcedure {
 								StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("beavermod", "cherry2"));
 								if (template != null) {
 									template.m_74536_(_level, new BlockPos((x - 4), y, (z - 3)), new BlockPos((x - 4), y, (z - 3)),
-											new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
+											new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74385_(new BlockPos(4, 0, 3)).m_74377_(Mirror.NONE).m_74392_(false),
 											_level.f_46441_, 3);
 								}
 							}
@@ -157,7 +157,7 @@ public class CherrySaplingUpdateTickProcedure {
 									// -2). The rotation spread is the same as in the
 									// cherry1/cherry2 half.
 									template.m_74536_(_level, new BlockPos((x - 1), y, (z - 1)), new BlockPos((x - 1), y, (z - 1)),
-											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
+											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74385_(new BlockPos(1, 0, 1)).m_74377_(Mirror.NONE).m_74392_(false),
 											_level.f_46441_, 3);
 								}
 							}
@@ -166,7 +166,7 @@ public class CherrySaplingUpdateTickProcedure {
 								StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("beavermod", "cherry4"));
 								if (template != null) {
 									template.m_74536_(_level, new BlockPos((x - 2), y, (z - 2)), new BlockPos((x - 2), y, (z - 2)),
-											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false),
+											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74385_(new BlockPos(2, 0, 2)).m_74377_(Mirror.NONE).m_74392_(false),
 											_level.f_46441_, 3);
 								}
 							}
@@ -185,7 +185,7 @@ public class CherrySaplingUpdateTickProcedure {
 								StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("beavermod", "cherry4"));
 								if (template != null) {
 									template.m_74536_(_level, new BlockPos((x - 2), y, (z - 2)), new BlockPos((x - 2), y, (z - 2)),
-											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
+											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74385_(new BlockPos(2, 0, 2)).m_74377_(Mirror.NONE).m_74392_(false),
 											_level.f_46441_, 3);
 								}
 							}
@@ -198,7 +198,7 @@ public class CherrySaplingUpdateTickProcedure {
 								StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("beavermod", "cherry3"));
 								if (template != null) {
 									template.m_74536_(_level, new BlockPos((x - 1), y, (z - 1)), new BlockPos((x - 1), y, (z - 1)),
-											new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
+											new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74385_(new BlockPos(1, 0, 1)).m_74377_(Mirror.NONE).m_74392_(false),
 											_level.f_46441_, 3);
 								}
 							}
@@ -207,7 +207,7 @@ public class CherrySaplingUpdateTickProcedure {
 								StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("beavermod", "cherry4"));
 								if (template != null) {
 									template.m_74536_(_level, new BlockPos((x - 2), y, (z - 2)), new BlockPos((x - 2), y, (z - 2)),
-											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false),
+											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74385_(new BlockPos(2, 0, 2)).m_74377_(Mirror.NONE).m_74392_(false),
 											_level.f_46441_, 3);
 								}
 							}
@@ -218,7 +218,7 @@ public class CherrySaplingUpdateTickProcedure {
 								StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("beavermod", "cherry3"));
 								if (template != null) {
 									template.m_74536_(_level, new BlockPos((x - 1), y, (z - 1)), new BlockPos((x - 1), y, (z - 1)),
-											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false),
+											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74385_(new BlockPos(1, 0, 1)).m_74377_(Mirror.NONE).m_74392_(false),
 											_level.f_46441_, 3);
 								}
 							}
@@ -227,7 +227,7 @@ public class CherrySaplingUpdateTickProcedure {
 								StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("beavermod", "cherry4"));
 								if (template != null) {
 									template.m_74536_(_level, new BlockPos((x - 2), y, (z - 2)), new BlockPos((x - 2), y, (z - 2)),
-											new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
+											new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74385_(new BlockPos(2, 0, 2)).m_74377_(Mirror.NONE).m_74392_(false),
 											_level.f_46441_, 3);
 								}
 							}

@@ -27,6 +27,7 @@ public class PhilosabeavercraftProcedure {
 		double input2count = 0;
 		double resultcount = 0;
 		double beavindex = 0;
+		double taken = 0;
 		boolean usetag1 = false;
 		boolean usetag2 = false;
 		boolean done1 = false;
@@ -125,8 +126,8 @@ public class PhilosabeavercraftProcedure {
 				// checks.
 				test = result;
 				// The first pass only checks whether some slot from 0 to 8 can take one more
-				// result: it must be air or already hold the result item, and be below the
-				// result's maximum stack size. No input is consumed until this passes, so a full
+				// result: it must be air or already hold the result item with the same tags, and be
+				// below the result's maximum stack size. No input is consumed until this passes, so a full
 				// inventory costs nothing.
 				for (int index0 = 0; index0 < (int) (9); index0++) {
 					if ((Blocks.f_50016_.m_5456_() == (new Object() {
@@ -137,14 +138,14 @@ public class PhilosabeavercraftProcedure {
 							return retval.get();
 						}
 					}.getItemStack((int) (beavindex), (entity)).m_41720_())
-							|| (result.m_41720_() == (new Object() {
+							|| (ItemStack.m_150942_(result, (new Object() {
 								public ItemStack getItemStack(int sltid, Entity entity) {
 									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 											.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 									return retval.get();
 								}
-							}.getItemStack((int) (beavindex), (entity)).m_41720_())))
+							}.getItemStack((int) (beavindex), (entity))))))
 							&& (test.m_41741_() > (new Object() {
 								public ItemStack getItemStack(int sltid, Entity entity) {
 									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -171,6 +172,9 @@ public class PhilosabeavercraftProcedure {
 								return retval.get();
 							}
 						}.getItemStack((int) (beavindex), (entity)));
+						// taken is what the first input will cost this slot, so a second input of
+						// the same item needs that much more in it.
+						taken = 0;
 						// usetag1 and usetag2 stay false in this method, so only the plain item
 						// branches run. In the tag branches, the tag name is lowercased with a
 						// fixed locale so the ResourceLocation does not change with the system
@@ -188,7 +192,7 @@ public class PhilosabeavercraftProcedure {
 								// A slot counts only if it holds at least input1count items of the
 								// same item with the same tags as the recipe stack. A matching
 								// item with different tags is not accepted.
-								if ((input1count <= (new Object() {
+								if (!done1 && (input1count <= (new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(
@@ -198,6 +202,7 @@ public class PhilosabeavercraftProcedure {
 								}.getItemStack((int) (beavindex), (entity)).m_41613_()))
 										&& ItemStack.m_150942_(input1, slotitem)) {
 									done1 = true;
+									taken = input1count;
 								}
 							}
 						} else {
@@ -209,7 +214,7 @@ public class PhilosabeavercraftProcedure {
 									return retval.get();
 								}
 							}.getItemStack((int) (beavindex), (entity)).m_41720_())) {
-								if ((input1count <= (new Object() {
+								if (!done1 && (input1count <= (new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(
@@ -219,6 +224,7 @@ public class PhilosabeavercraftProcedure {
 								}.getItemStack((int) (beavindex), (entity)).m_41613_()))
 										&& ItemStack.m_150942_(input1, slotitem)) {
 									done1 = true;
+									taken = input1count;
 								}
 							}
 						}
@@ -232,7 +238,7 @@ public class PhilosabeavercraftProcedure {
 								}
 							}.getItemStack((int) (beavindex), (entity)).m_204117_(
 									ItemTags.create(new ResourceLocation((input2tag).toLowerCase(Locale.ENGLISH)))))) {
-								if ((input2count <= (new Object() {
+								if ((input2count + taken <= (new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(
@@ -253,7 +259,7 @@ public class PhilosabeavercraftProcedure {
 									return retval.get();
 								}
 							}.getItemStack((int) (beavindex), (entity)).m_41720_())) {
-								if ((input2count <= (new Object() {
+								if ((input2count + taken <= (new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(
@@ -489,8 +495,8 @@ public class PhilosabeavercraftProcedure {
 						// was not taken.
 						if (done1 && done2) {
 							beavindex = 0;
-							// The output pass skips any slot that holds a different item, or that
-							// is already at the result's maximum stack size. It fills the first
+							// The output pass skips any slot that holds a different item or other
+							// tags, or that is already at the result's maximum stack size. It fills the first
 							// slot left, which is either air or a partial stack of the result.
 							for (int index3 = 0; index3 < (int) (9); index3++) {
 								if (((new Object() {
@@ -501,14 +507,14 @@ public class PhilosabeavercraftProcedure {
 										return retval.get();
 									}
 								}.getItemStack((int) (beavindex), (entity)).m_41720_() != Blocks.f_50016_.m_5456_())
-										&& (result.m_41720_() != (new Object() {
+										&& (!ItemStack.m_150942_(result, (new Object() {
 											public ItemStack getItemStack(int sltid, Entity entity) {
 												AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(
 														capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 												return retval.get();
 											}
-										}.getItemStack((int) (beavindex), (entity)).m_41720_())))
+										}.getItemStack((int) (beavindex), (entity))))))
 										|| (test.m_41741_() <= (new Object() {
 											public ItemStack getItemStack(int sltid, Entity entity) {
 												AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);

@@ -61,12 +61,12 @@ public class BeaverRecipeType implements Recipe<SimpleContainer> {
     }
 
     /**
-     * Returns the stored stack itself, not a copy; callers that change it change the recipe's
-     * output.
+     * Returns a copy of the stored stack, so callers that change it leave the recipe's output as
+     * it is.
      */
     @Override
     public ItemStack m_5874_(SimpleContainer pContainer) {
-        return output;
+        return output.m_41777_();
     }
 
     @Override

@@ -92,7 +92,7 @@ public class RoyaldamFeature extends Feature<NoneFeatureConfiguration> {
 							double y = spawnTo.m_123342_();
 							double z = spawnTo.m_123343_();
 							if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-									new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 											.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 									context.m_159776_(), 2)) {
 								// Runs only when the template actually placed, before anyPlaced is

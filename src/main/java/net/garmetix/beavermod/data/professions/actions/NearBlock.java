@@ -69,7 +69,12 @@ public class NearBlock implements LootItemCondition {
 
         @Override
         public void m_6170_(JsonObject json, NearBlock condition, JsonSerializationContext context) {
-            // Only the entity target is written. Block, tag and range are not serialised.
+            // The block, or else the tag, is written with the range and the entity target.
+            if (condition.block != null)
+                json.addProperty("block", condition.block.getRegistryName().toString());
+            else
+                json.addProperty("tag", condition.tag);
+            json.addProperty("range", condition.range);
             json.add("entity", context.serialize(condition.entityTarget));
         }
 

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's StructurePlaceSettings: how a template is placed: mirror, rotation, random source, processors (the template's blocks are not rebuilt, so none of it is kept).
+// Stand-in for Minecraft's StructurePlaceSettings: how a template is placed: mirror, rotation, rotation pivot, random source, processors (the template's blocks are not rebuilt, so none of it is kept).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
@@ -12,6 +13,10 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
+		return this;
+	}
+
+	public StructurePlaceSettings m_74385_(BlockPos pivot) {
 		return this;
 	}
 
