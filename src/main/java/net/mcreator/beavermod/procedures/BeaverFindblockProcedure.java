@@ -51,7 +51,7 @@ public class BeaverFindblockProcedure {
 			// air.
 			item = entity.getPersistentData().m_128461_("targetBlock");
 			for (int index0 = 0; index0 < 7; index0++) {
-				if (done) {
+				if (!done) {
 					for (int index1 = 0; index1 < 3; index1++) {
 						if (!done) {
 							for (int index2 = 0; index2 < 7; index2++) {
