@@ -281,7 +281,7 @@ class ItemJobsTest {
 		place(ground, Blocks.f_50069_.m_49966_());
 		ServerPlayer player = player(BeavermodModItems.DUMMY.get(), 12080, 12002);
 		useOn(player, ground);
-		DummyEntity dummy = (DummyEntity) level.m_6443_(DummyEntity.class, new AABB(12079, 63, 11999, 12082, 66, 12002), e -> true).get(0);
+		DummyEntity dummy = level.m_6443_(DummyEntity.class, new AABB(12079, 63, 11999, 12082, 66, 12002), e -> true).get(0);
 		assertEquals(64.0, dummy.m_20186_());
 		assertTrue(player.m_21205_().m_41619_());
 		dummy.m_8061_(EquipmentSlot.CHEST, new ItemStack(BeavermodModItems.ENRICHED_BEAVER_ARMOR_CHESTPLATE.get()));

@@ -60,7 +60,7 @@ public class BeavermodModFeatures {
 		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
 			// A null biome set means the feature generates in every biome
 			if (registration.biomes == null || registration.biomes.contains(event.getName()))
-				event.getGeneration().getFeatures(registration.stage).add((Holder) registration.placedFeature.get());
+				event.getGeneration().getFeatures(registration.stage).add(registration.placedFeature.get());
 		}
 	}
 

@@ -250,7 +250,7 @@ public class BeavermodModItems {
          // builds the item. Forge registers blocks before items, so the block exists by then.
          // Reading it directly here, during class loading, would fail because blocks are not yet
          // registered.
-         return new BlockItem((Block)block.get(), new Item.Properties().m_41491_(tab));
+         return new BlockItem(block.get(), new Item.Properties().m_41491_(tab));
       });
    }
 

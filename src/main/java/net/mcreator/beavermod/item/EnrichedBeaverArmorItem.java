@@ -50,7 +50,7 @@ public abstract class EnrichedBeaverArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The location is built from an empty string, so the lookup finds no registered
 				// equip sound under that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

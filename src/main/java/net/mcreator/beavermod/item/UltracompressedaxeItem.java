@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -48,7 +47,7 @@ public class UltracompressedaxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// The woodchip item is looked up through get() each time this runs, so the
 				// registry must already be filled by then.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BeavermodModItems.WOODCHIP.get()));
+				return Ingredient.m_43927_(new ItemStack(BeavermodModItems.WOODCHIP.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

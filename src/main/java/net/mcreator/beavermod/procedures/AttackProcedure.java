@@ -30,7 +30,7 @@ public class AttackProcedure {
 					&& !(entityiterator instanceof BeaverEntity)) {
 				// Particles are spawned only on the server level.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), (int) 5, 1, 1, 1, 1);
+					_level.m_8767_(ParticleTypes.f_123750_, (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), 5, 1, 1, 1, 1);
 				// Each matching entity takes 5 damage from a "beavmight" source.
 				if (entityiterator instanceof LivingEntity _entity)
 					_entity.m_6469_(new DamageSource("beavmight").m_19380_(), (float) 5);

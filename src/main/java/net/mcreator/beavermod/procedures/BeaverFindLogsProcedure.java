@@ -51,11 +51,11 @@ public class BeaverFindLogsProcedure {
 		// the stored data is left untouched.
 		if (world instanceof ServerLevel && entity.getPersistentData().m_128471_("uselogic")) {
 			// scan the cube from -range to range - 1 around the position
-			for (int index0 = -1 * range; index0 < (int) (range); index0++) {
+			for (int index0 = -1 * range; index0 < range; index0++) {
 				if (!done) {
-					for (int index1 = -1 * range; index1 < (int) (range); index1++) {
+					for (int index1 = -1 * range; index1 < range; index1++) {
 						if (!done) {
-							for (int index2 = -1 * range; index2 < (int) (range); index2++) {
+							for (int index2 = -1 * range; index2 < range; index2++) {
 								if (!done) {
 									if (world.m_8055_(new BlockPos((index0 + x), (index1 + y), (index2 + z))).m_204336_(BlockTags.create(new ResourceLocation(tag)))) {
 

@@ -51,11 +51,11 @@ public class BeaverfindfarmlandProcedure {
         if (entity.getPersistentData().m_128471_("uselogic")) {
             // Offsets run from -range to range-1 on each axis; range 0 checks nothing and clears
             // the flags.
-            for (int xl = (int) (-1 * range); xl < range; xl++) {
+            for (int xl = -1 * range; xl < range; xl++) {
                 if (!done) {
-                    for (int yl = (int) (-1 * range); yl < range; yl++) {
+                    for (int yl = -1 * range; yl < range; yl++) {
                         if (!done) {
-                            for (int zl = (int) (-1 * range); zl < range; zl++) {
+                            for (int zl = -1 * range; zl < range; zl++) {
                                 if (!done) {
                                     if (world.m_8055_(new BlockPos((xl + x), (yl + y), (zl + z))).m_204336_(BlockTags.create(new ResourceLocation(tag)))) {
                                         // Only air above counts, so planted or covered farmland is

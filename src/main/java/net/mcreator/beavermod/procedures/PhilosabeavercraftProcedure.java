@@ -53,7 +53,7 @@ public class PhilosabeavercraftProcedure {
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return retval.get();
 				}
-			}.getItemStack((int) (11), (entity)));
+			}.getItemStack(11, (entity)));
 			// found is always false here, so this block always runs. It loads the recipe from the
 			// item in slot 11.
 			if (!found) {
@@ -67,14 +67,14 @@ public class PhilosabeavercraftProcedure {
 								.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack((int) (2), (new Object() {
+				}.getItemStack(2, (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack((int) (11), (entity)))));
+				}.getItemStack(11, (entity)))));
 				done2 = false;
 				done1 = false;
 				beavindex = 0;
@@ -88,14 +88,14 @@ public class PhilosabeavercraftProcedure {
 								.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack((int) (0), (new Object() {
+				}.getItemStack(0, (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack((int) (11), (entity)))));
+				}.getItemStack(11, (entity)))));
 				input2 = (new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -103,14 +103,14 @@ public class PhilosabeavercraftProcedure {
 								.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack((int) (1), (new Object() {
+				}.getItemStack(1, (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack((int) (11), (entity)))));
+				}.getItemStack(11, (entity)))));
 				input1count = 1;
 				input2count = 1;
 				found = true;
@@ -129,7 +129,7 @@ public class PhilosabeavercraftProcedure {
 				// result: it must be air or already hold the result item with the same tags, and be
 				// below the result's maximum stack size. No input is consumed until this passes, so a full
 				// inventory costs nothing.
-				for (int index0 = 0; index0 < (int) (9); index0++) {
+				for (int index0 = 0; index0 < 9; index0++) {
 					if ((Blocks.f_50016_.m_5456_() == (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -163,7 +163,7 @@ public class PhilosabeavercraftProcedure {
 					// The second pass is read-only and checks that both inputs are available
 					// before anything is removed. If it were merged with the consuming pass, the
 					// first input could be taken while the second was still missing.
-					for (int index1 = 0; index1 < (int) (9); index1++) {
+					for (int index1 = 0; index1 < 9; index1++) {
 						slotitem = (new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -283,7 +283,7 @@ public class PhilosabeavercraftProcedure {
 						// The third pass consumes the inputs. Each input is taken from the first
 						// matching slot only, and its done flag stops any further deduction during
 						// the same pass.
-						for (int index2 = 0; index2 < (int) (9); index2++) {
+						for (int index2 = 0; index2 < 9; index2++) {
 							slotitem = (new Object() {
 								public ItemStack getItemStack(int sltid, Entity entity) {
 									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -498,7 +498,7 @@ public class PhilosabeavercraftProcedure {
 							// The output pass skips any slot that holds a different item or other
 							// tags, or that is already at the result's maximum stack size. It fills the first
 							// slot left, which is either air or a partial stack of the result.
-							for (int index3 = 0; index3 < (int) (9); index3++) {
+							for (int index3 = 0; index3 < 9; index3++) {
 								if (((new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);

@@ -51,13 +51,13 @@ public class TapSapProcedure {
 						// A fresh stack is built rather than growing the copy, because the reads
 						// return copies; any tag data on the existing stack is dropped.
 						final ItemStack _setstack = new ItemStack(item);
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (slotindex), (entity))).m_41613_() + count));
+						}.getItemStack((int) (slotindex), (entity))).m_41613_() + count);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandler)
 								_modHandler.setStackInSlot(_slotid, _setstack);

@@ -31,7 +31,7 @@ public class Custom extends BeaverRecipes{
 	public Item getHat() {
 		// The hat is looked up by id on each call, so an unknown item id gives whatever the
 		// registry returns for a missing key.
-		return (Item)ForgeRegistries.ITEMS.getValue(itemloc);
+		return ForgeRegistries.ITEMS.getValue(itemloc);
 	}
 	
 

@@ -24,7 +24,6 @@ import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 
 public class Modelbeaver<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
@@ -208,7 +207,7 @@ public class Modelbeaver<T extends Entity> extends EntityModel<T> {
 							ItemStack.f_41583_);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> retval
-									.set(((IItemHandler) capability).getStackInSlot(sltid).m_41777_()));
+									.set(capability.getStackInSlot(sltid).m_41777_()));
 					return retval.get();
 				}
 			}.getItemStack(11,this.myentity);
