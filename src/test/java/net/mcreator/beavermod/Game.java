@@ -3,7 +3,6 @@ package net.mcreator.beavermod;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryManager;
 
 /** Boots the mod once through the stand-in loader, as the start command does. */
@@ -14,7 +13,6 @@ public class Game {
 
 	public static boolean registered(String registry, String id) {
 		server();
-		ForgeRegistry<?> reg = RegistryManager.ACTIVE.getRegistry(new ResourceLocation(registry));
-		return reg.containsKey(new ResourceLocation(id));
+		return RegistryManager.ACTIVE.getRegistry(new ResourceLocation(registry)).containsKey(new ResourceLocation(id));
 	}
 }

@@ -2,8 +2,6 @@ package net.garmetix.beavermod.integration;
 
 import com.google.gson.JsonParser;
 
-import java.util.HashMap;
-
 import javax.annotation.Nonnull;
 
 import mezz.jei.api.constants.VanillaTypes;
@@ -77,11 +75,9 @@ public class BeaverCraftingCatagory implements IRecipeCategory<BeaverRecipeType>
         NonNullList<Ingredient> ingrs = recipe.m_7527_();
         int count = ingrs.size();
 
-        final HashMap<ResourceLocation, BeaverRecipes> profs = ProfessionsRegistry.professions;
-
         // The registry lookup returns null when the recipe's profession is not registered, and
         // that case takes the else branch.
-        BeaverRecipes prof = profs.get(recipe.getRequiredProfession());
+        BeaverRecipes prof = ProfessionsRegistry.professions.get(recipe.getRequiredProfession());
 
         if (prof != null) {
             builder.addSlot(RecipeIngredientRole.CATALYST, 50, 0)
@@ -103,20 +99,20 @@ public class BeaverCraftingCatagory implements IRecipeCategory<BeaverRecipeType>
 
 
         // Inputs are laid out in rows of 8 slots
-        int v=0;
-        int k=0;
-        // Slots wrap every 8 inputs, 18 pixels apart; for example, input 10 gives v=2 and k=1, so
-        // it is drawn at x=54, y=54.
+        int column=0;
+        int row=0;
+        // Slots wrap every 8 inputs, 18 pixels apart; for example, input 10 gives column=2 and row=1,
+        // so it is drawn at x=54, y=54.
         for (int i = 0; i < count; i++) {
             if (i < 8) {
-                v=i;
-                k=0;
+                column=i;
+                row=0;
             } else {
-                v=i%8;
-                // Since v is i%8, (i-v)/8 equals i/8, which is the row index.
-                k=(i-v)/8;
+                column=i%8;
+                // Since column is i%8, (i-column)/8 equals i/8, which is the row index.
+                row=(i-column)/8;
             }
-            builder.addSlot(RecipeIngredientRole.INPUT, 18 + (v * 18), 36 + (k * 18)).addIngredients(ingrs.get(i));
+            builder.addSlot(RecipeIngredientRole.INPUT, 18 + (column * 18), 36 + (row * 18)).addIngredients(ingrs.get(i));
         }
 
     }

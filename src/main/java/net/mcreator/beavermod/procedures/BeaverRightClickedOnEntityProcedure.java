@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
@@ -87,7 +86,7 @@ public class BeaverRightClickedOnEntityProcedure {
                     temp.m_41784_().m_128347_("x2", (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("x2"));
                     temp.m_41784_().m_128347_("y2", (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("y2"));
                     temp.m_41784_().m_128347_("z2", (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("z2"));
-                    int slotid = (int) 10;
+                    int slotid = 10;
                     ItemStack itemstack = temp;
                     itemstack.m_41764_(1);
                     final AtomicReference<ItemStack> finalitemstack = new AtomicReference<>(itemstack);
@@ -112,7 +111,7 @@ public class BeaverRightClickedOnEntityProcedure {
                 // Hats are identified by the forge:beaver_hats item tag, so adding a hat only
                 // needs a tag entry.
                 if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:beaver_hats")))) {
-                    int slotid = (int) 10;
+                    int slotid = 10;
                     // A copy trimmed to one item goes into the slot, so the player's stack and the
                     // beaver's hat never share one instance.
                     ItemStack itemstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
@@ -127,13 +126,13 @@ public class BeaverRightClickedOnEntityProcedure {
                     }
                     // Creative mode is checked on the server through the game mode and on the
                     // client through the player list entry, which can be null.
-                    boolean does = false;
+                    boolean creative = false;
                     //Remove the one item from the player hand if not in creative
                     if (sourceentity instanceof ServerPlayer _player)
-                        does = _player.f_8941_.m_9290_() == GameType.CREATIVE;
+                        creative = _player.f_8941_.m_9290_() == GameType.CREATIVE;
                     else if (sourceentity.f_19853_.m_5776_() && sourceentity instanceof Player _player)
-                        does = Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null && Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
-                    if (!does) {
+                        creative = Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null && Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+                    if (!creative) {
                         if (sourceentity instanceof LivingEntity _entity) {
                             // The hand stack is copied, shrunk and set back rather than shrunk in
                             // place.
@@ -151,9 +150,9 @@ public class BeaverRightClickedOnEntityProcedure {
             if (world instanceof Level _level) {
                 // The server plays the sound for nearby players; the client plays it only locally.
                 if (!_level.m_5776_()) {
-                    _level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.trade")), SoundSource.NEUTRAL, 1, 1);
+                    _level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.trade")), SoundSource.NEUTRAL, 1, 1);
                 } else {
-                    _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.trade")), SoundSource.NEUTRAL, 1, 1, false);
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.trade")), SoundSource.NEUTRAL, 1, 1, false);
                 }
             }
         }

@@ -52,10 +52,10 @@ public class BeavermoveitemsProcedure {
 			ty = -2;
 			tz = -4;
 			{
-				for (int index0 = 0; index0 < (int) (9); index0++) {
+				for (int index0 = 0; index0 < 9; index0++) {
 
-					for (int index1 = 0; (int) index1 < (int) (5); index1++) {
-						for (int index2 = 0; (int) index2 < (int) (9); index2++) {
+					for (int index1 = 0; index1 < 5; index1++) {
+						for (int index2 = 0; index2 < 9; index2++) {
 							if (world.m_8055_(new BlockPos(tx + x, ty + y, tz + z)).m_204336_(BlockTags.create(new ResourceLocation("beavermod:chests")))
 									|| world.m_8055_(new BlockPos(tx + x, ty + y, tz + z))
 											.m_204336_(BlockTags.create(new ResourceLocation("beavermod:better_chests")))) {
@@ -70,9 +70,9 @@ public class BeavermoveitemsProcedure {
 									if (tx <= 2 && tx >= -2 && ty <= 2 && ty >= -2 && tz <= 2 && tz >= -2) {
 										if (world.m_8055_(new BlockPos(tx + x, ty + y, tz + z)).m_204336_(BlockTags.create(new ResourceLocation("beavermod:chests")))) {
 											// This switches tx/ty/tz from offsets to absolute
-											// coordinates. Lines 167-169 switch them back so the
-											// scan loop keeps stepping correctly, and an early
-											// return skips that restore.
+											// coordinates. The subtractions after the filter loop
+											// switch them back so the scan loop keeps stepping
+											// correctly, and an early return skips that restore.
 											tx = tx + x;
 											ty = ty + y;
 											tz = tz + z;
@@ -80,7 +80,7 @@ public class BeavermoveitemsProcedure {
 											{
 												// Container slots 0-3 hold the filter items. Only
 												// items matching one of them are moved.
-												for (int index3 = 0; (int) index3 < (int) (4); index3++) {
+												for (int index3 = 0; index3 < 4; index3++) {
 													searchItem = (new Object() {
 														public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -97,7 +97,7 @@ public class BeavermoveitemsProcedure {
 													// An empty filter slot reads as air and is skipped.
 													if (Blocks.f_50016_.m_5456_() != searchItem.m_41720_()) {
 														{
-															for (int index4 = 0; (int) index4 < (int) (9); index4++) {
+															for (int index4 = 0; index4 < 9; index4++) {
 																item = (new Object() {
 																	public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 																		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -111,7 +111,7 @@ public class BeavermoveitemsProcedure {
 																{
 																	// The entity's first 9 handler slots are checked
 																	// against each storage slot.
-																	for (int index5 = 0; (int) index5 < (int) (9); index5++) {
+																	for (int index5 = 0; index5 < 9; index5++) {
 																		altItem = (new Object() {
 																			public ItemStack getItemStack(int sltid, Entity entity) {
 																				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -136,7 +136,7 @@ public class BeavermoveitemsProcedure {
 																					// The copied entity stack is written with the
 																					// merged count, so its tags go with it.
 																					ItemStack _setstack = (altItem);
-																					_setstack.m_41764_((int) (altItem.m_41613_() + item.m_41613_()));
+																					_setstack.m_41764_(altItem.m_41613_() + item.m_41613_());
 																					{
 																						BlockEntity _ent = world.m_7702_(new BlockPos(tx, ty, tz));
 																						if (_ent != null)
@@ -150,7 +150,7 @@ public class BeavermoveitemsProcedure {
 																					int _slotid = (int) altSlot;
 																					// An air stack with count 0 clears the source slot.
 																					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-																					_setstack.m_41764_((int) 0);
+																					_setstack.m_41764_(0);
 																					{
 																						Entity _ent = (entity);
 																						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -172,7 +172,7 @@ public class BeavermoveitemsProcedure {
 																				if (true) {
 																					int _slotid = (int) altSlot;
 																					ItemStack _setstack = (item);
-																					_setstack.m_41764_((int) (altItem.m_41613_() + item.m_41613_()));
+																					_setstack.m_41764_(altItem.m_41613_() + item.m_41613_());
 																					{
 																						Entity _ent = (entity);
 																						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -184,7 +184,7 @@ public class BeavermoveitemsProcedure {
 																				if (true) {
 																					int _slotid = (int) slot;
 																					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-																					_setstack.m_41764_((int) 0);
+																					_setstack.m_41764_(0);
 																					{
 																						BlockEntity _ent = world.m_7702_(new BlockPos(tx, ty, tz));
 																						if (_ent != null)
@@ -220,7 +220,7 @@ public class BeavermoveitemsProcedure {
 											tz = tz + z;
 											SearchSlot = 0;
 											{
-												for (int index6 = 0; (int) index6 < (int) (4); index6++) {
+												for (int index6 = 0; index6 < 4; index6++) {
 													searchItem = (new Object() {
 														public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -233,7 +233,7 @@ public class BeavermoveitemsProcedure {
 													slot = 4;
 													if (Blocks.f_50016_.m_5456_() != searchItem.m_41720_()) {
 														{
-															for (int index7 = 0; (int) index7 < (int) (36); index7++) {
+															for (int index7 = 0; index7 < 36; index7++) {
 																item = (new Object() {
 																	public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 																		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -245,7 +245,7 @@ public class BeavermoveitemsProcedure {
 																}.getItemStack(world, new BlockPos(tx, ty, tz), (int) slot));
 																altSlot = 0;
 																{
-																	for (int index8 = 0; (int) index8 < (int) (9); index8++) {
+																	for (int index8 = 0; index8 < 9; index8++) {
 																		altItem = (new Object() {
 																			public ItemStack getItemStack(int sltid, Entity entity) {
 																				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -260,7 +260,7 @@ public class BeavermoveitemsProcedure {
 																				if (true) {
 																					int _slotid = (int) slot;
 																					ItemStack _setstack = (altItem);
-																					_setstack.m_41764_((int) (altItem.m_41613_() + item.m_41613_()));
+																					_setstack.m_41764_(altItem.m_41613_() + item.m_41613_());
 																					{
 																						BlockEntity _ent = world.m_7702_(new BlockPos(tx, ty, tz));
 																						if (_ent != null)
@@ -273,7 +273,7 @@ public class BeavermoveitemsProcedure {
 																				if (true) {
 																					int _slotid = (int) altSlot;
 																					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-																					_setstack.m_41764_((int) 0);
+																					_setstack.m_41764_(0);
 																					{
 																						Entity _ent = (entity);
 																						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -292,7 +292,7 @@ public class BeavermoveitemsProcedure {
 																				if (true) {
 																					int _slotid = (int) altSlot;
 																					ItemStack _setstack = (item);
-																					_setstack.m_41764_((int) (altItem.m_41613_() + item.m_41613_()));
+																					_setstack.m_41764_(altItem.m_41613_() + item.m_41613_());
 																					{
 																						Entity _ent = (entity);
 																						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -304,7 +304,7 @@ public class BeavermoveitemsProcedure {
 																				if (true) {
 																					int _slotid = (int) slot;
 																					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-																					_setstack.m_41764_((int) 0);
+																					_setstack.m_41764_(0);
 																					{
 																						BlockEntity _ent = world.m_7702_(new BlockPos(tx, ty, tz));
 																						if (_ent != null)

@@ -22,9 +22,7 @@ public class ChopTreesProcedure {
 				&& (x - entity.getPersistentData().m_128459_("targetx") <= 1 && (x - entity.getPersistentData().m_128459_("targetx")) >= -1)
 				&& (y - entity.getPersistentData().m_128459_("targety") <= 1 && (y - entity.getPersistentData().m_128459_("targety")) >= -1)
 				&& (z - entity.getPersistentData().m_128459_("targetz") <= 1 && (z - entity.getPersistentData().m_128459_("targetz")) >= -1)) {
-			{
-				entity.getPersistentData().m_128347_("progress", (1 + entity.getPersistentData().m_128459_("progress")));
-			}
+			entity.getPersistentData().m_128347_("progress", (1 + entity.getPersistentData().m_128459_("progress")));
 			// There is a 1 in 10 chance per step of playing event 2001 with the target block's
 			// state id, which shows the block-break effect without breaking the block.
 			if ((1) >= Mth.m_14072_(new Random(), 1, 10)) {
@@ -45,9 +43,7 @@ public class ChopTreesProcedure {
 						world, entity.getPersistentData().m_128459_("targetx"), entity.getPersistentData().m_128459_("targety"), entity.getPersistentData().m_128459_("targetz"), world.m_8055_(new BlockPos(entity.getPersistentData().m_128459_("targetx"), entity.getPersistentData().m_128459_("targety"),
 								entity.getPersistentData().m_128459_("targetz"))),
 						entity);
-				{
-					entity.getPersistentData().m_128347_("progress", (1));
-				}
+				entity.getPersistentData().m_128347_("progress", (1));
 				return true;
 			} else {
 				return false;

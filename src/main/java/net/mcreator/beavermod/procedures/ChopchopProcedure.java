@@ -71,10 +71,10 @@ public class ChopchopProcedure {
 			return;
 		// A non-living entity falls back to the empty stack, which never holds an AxeItem, so
 		// nothing happens for it.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem) {
 			if (Blocks.f_50010_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					// Costs one point of durability per use. When the call reports that the stack
 					// broke, one item is removed and the counter goes back to 0. That leaves an
 					// emptied stack rather than one with damage past its maximum. A new Random is
@@ -96,10 +96,10 @@ public class ChopchopProcedure {
 				// 14. With L = 2 it is 8 + (0..16), so 8 to 24. The whole bound, random part
 				// included, is recomputed before every pass, so the final count comes from
 				// repeated draws and is not one draw from that range.
-				for (int index0 = 0; index0 < (int) (4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 2
+				for (int index0 = 0; index0 < 4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 2
 						+ Mth.m_14072_(new Random(), 0, 10 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 3)); index0++) {
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 3); index0++) {
 					// A world that is not a Level still runs the loop but spawns nothing.
 					if (world instanceof Level _level) {
 						// Items are spawned only on the logical server. On the client the loop
@@ -121,7 +121,7 @@ public class ChopchopProcedure {
 			// these branches differs only in the block compared and the chip item spawned.
 			if (Blocks.f_50044_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -129,10 +129,10 @@ public class ChopchopProcedure {
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y, z))));
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				for (int index1 = 0; index1 < (int) (4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 2
+				for (int index1 = 0; index1 < 4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 2
 						+ Mth.m_14072_(new Random(), 0, 10 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 3)); index1++) {
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 3); index1++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeavermodModItems.WOODCHIP.get()));
@@ -145,7 +145,7 @@ public class ChopchopProcedure {
 			// From here, chip branches come in pairs that share one chip item per wood kind.
 			if (Blocks.f_50005_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -153,10 +153,10 @@ public class ChopchopProcedure {
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y, z))));
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				for (int index2 = 0; index2 < (int) (4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 2
+				for (int index2 = 0; index2 < 4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 2
 						+ Mth.m_14072_(new Random(), 0, 10 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 3)); index2++) {
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 3); index2++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeavermodModItems.SPRUCEWOODCHIP.get()));
@@ -168,7 +168,7 @@ public class ChopchopProcedure {
 			}
 			if (Blocks.f_50045_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -176,10 +176,10 @@ public class ChopchopProcedure {
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y, z))));
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				for (int index3 = 0; index3 < (int) (4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 2
+				for (int index3 = 0; index3 < 4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 2
 						+ Mth.m_14072_(new Random(), 0, 10 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 3)); index3++) {
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 3); index3++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeavermodModItems.SPRUCEWOODCHIP.get()));
@@ -191,7 +191,7 @@ public class ChopchopProcedure {
 			}
 			if (Blocks.f_50006_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -199,10 +199,10 @@ public class ChopchopProcedure {
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y, z))));
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				for (int index4 = 0; index4 < (int) (4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 2
+				for (int index4 = 0; index4 < 4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 2
 						+ Mth.m_14072_(new Random(), 0, 10 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 3)); index4++) {
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 3); index4++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeavermodModItems.BIRCHWOODCHIP.get()));
@@ -214,7 +214,7 @@ public class ChopchopProcedure {
 			}
 			if (Blocks.f_50046_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -222,10 +222,10 @@ public class ChopchopProcedure {
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y, z))));
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				for (int index5 = 0; index5 < (int) (4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 2
+				for (int index5 = 0; index5 < 4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 2
 						+ Mth.m_14072_(new Random(), 0, 10 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 3)); index5++) {
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 3); index5++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeavermodModItems.BIRCHWOODCHIP.get()));
@@ -237,7 +237,7 @@ public class ChopchopProcedure {
 			}
 			if (Blocks.f_50007_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -245,10 +245,10 @@ public class ChopchopProcedure {
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y, z))));
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				for (int index6 = 0; index6 < (int) (4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 2
+				for (int index6 = 0; index6 < 4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 2
 						+ Mth.m_14072_(new Random(), 0, 10 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 3)); index6++) {
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 3); index6++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeavermodModItems.JUNGELWOODCHIP.get()));
@@ -260,7 +260,7 @@ public class ChopchopProcedure {
 			}
 			if (Blocks.f_50047_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -268,10 +268,10 @@ public class ChopchopProcedure {
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y, z))));
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				for (int index7 = 0; index7 < (int) (4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 2
+				for (int index7 = 0; index7 < 4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 2
 						+ Mth.m_14072_(new Random(), 0, 10 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 3)); index7++) {
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 3); index7++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeavermodModItems.JUNGELWOODCHIP.get()));
@@ -283,7 +283,7 @@ public class ChopchopProcedure {
 			}
 			if (Blocks.f_50008_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -291,10 +291,10 @@ public class ChopchopProcedure {
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y, z))));
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				for (int index8 = 0; index8 < (int) (4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 2
+				for (int index8 = 0; index8 < 4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 2
 						+ Mth.m_14072_(new Random(), 0, 10 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 3)); index8++) {
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 3); index8++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeavermodModItems.AACAIAWOODCHIP.get()));
@@ -306,7 +306,7 @@ public class ChopchopProcedure {
 			}
 			if (Blocks.f_50048_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -314,10 +314,10 @@ public class ChopchopProcedure {
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y, z))));
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				for (int index9 = 0; index9 < (int) (4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 2
+				for (int index9 = 0; index9 < 4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 2
 						+ Mth.m_14072_(new Random(), 0, 10 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 3)); index9++) {
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 3); index9++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeavermodModItems.AACAIAWOODCHIP.get()));
@@ -329,7 +329,7 @@ public class ChopchopProcedure {
 			}
 			if (Blocks.f_50009_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -337,10 +337,10 @@ public class ChopchopProcedure {
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y, z))));
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				for (int index10 = 0; index10 < (int) (4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 2
+				for (int index10 = 0; index10 < 4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 2
 						+ Mth.m_14072_(new Random(), 0, 10 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 3)); index10++) {
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 3); index10++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeavermodModItems.DARK_OAKWOODCHIP.get()));
@@ -352,7 +352,7 @@ public class ChopchopProcedure {
 			}
 			if (Blocks.f_50049_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -360,10 +360,10 @@ public class ChopchopProcedure {
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y, z))));
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				for (int index11 = 0; index11 < (int) (4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 2
+				for (int index11 = 0; index11 < 4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 2
 						+ Mth.m_14072_(new Random(), 0, 10 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 3)); index11++) {
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 3); index11++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeavermodModItems.DARK_OAKWOODCHIP.get()));
@@ -375,7 +375,7 @@ public class ChopchopProcedure {
 			}
 			if (Blocks.f_50687_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -383,10 +383,10 @@ public class ChopchopProcedure {
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y, z))));
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				for (int index12 = 0; index12 < (int) (4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 2
+				for (int index12 = 0; index12 < 4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 2
 						+ Mth.m_14072_(new Random(), 0, 10 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 3)); index12++) {
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 3); index12++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeavermodModItems.WARPED_WOODCHIP.get()));
@@ -398,7 +398,7 @@ public class ChopchopProcedure {
 			}
 			if (Blocks.f_50689_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -406,10 +406,10 @@ public class ChopchopProcedure {
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y, z))));
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				for (int index13 = 0; index13 < (int) (4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 2
+				for (int index13 = 0; index13 < 4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 2
 						+ Mth.m_14072_(new Random(), 0, 10 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 3)); index13++) {
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 3); index13++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeavermodModItems.WARPED_WOODCHIP.get()));
@@ -421,7 +421,7 @@ public class ChopchopProcedure {
 			}
 			if (Blocks.f_50696_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -429,10 +429,10 @@ public class ChopchopProcedure {
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y, z))));
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				for (int index14 = 0; index14 < (int) (4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 2
+				for (int index14 = 0; index14 < 4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 2
 						+ Mth.m_14072_(new Random(), 0, 10 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 3)); index14++) {
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 3); index14++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeavermodModItems.CRIMSON_WOODCHIP.get()));
@@ -444,7 +444,7 @@ public class ChopchopProcedure {
 			}
 			if (Blocks.f_50698_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -452,10 +452,10 @@ public class ChopchopProcedure {
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y, z))));
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				for (int index15 = 0; index15 < (int) (4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 2
+				for (int index15 = 0; index15 < 4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 2
 						+ Mth.m_14072_(new Random(), 0, 10 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 3)); index15++) {
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 3); index15++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeavermodModItems.CRIMSON_WOODCHIP.get()));
@@ -469,7 +469,7 @@ public class ChopchopProcedure {
 			// get(), in the same way.
 			if (BeavermodModBlocks.STRIPPED_CHERRY_LOG.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -477,10 +477,10 @@ public class ChopchopProcedure {
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y, z))));
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				for (int index16 = 0; index16 < (int) (4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 2
+				for (int index16 = 0; index16 < 4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 2
 						+ Mth.m_14072_(new Random(), 0, 10 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 3)); index16++) {
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 3); index16++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeavermodModItems.CHERRYCHIP.get()));
@@ -492,7 +492,7 @@ public class ChopchopProcedure {
 			}
 			if (BeavermodModBlocks.STRIPPED_CHERRY_WOOD.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -500,10 +500,10 @@ public class ChopchopProcedure {
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y, z))));
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				for (int index17 = 0; index17 < (int) (4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 2
+				for (int index17 = 0; index17 < 4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 2
 						+ Mth.m_14072_(new Random(), 0, 10 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 3)); index17++) {
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 3); index17++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeavermodModItems.CHERRYCHIP.get()));
@@ -515,7 +515,7 @@ public class ChopchopProcedure {
 			}
 			if (BeavermodModBlocks.STRIPPED_GOLD_LOG.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -523,10 +523,10 @@ public class ChopchopProcedure {
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y, z))));
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				for (int index18 = 0; index18 < (int) (4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 2
+				for (int index18 = 0; index18 < 4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 2
 						+ Mth.m_14072_(new Random(), 0, 10 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 3)); index18++) {
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 3); index18++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeavermodModItems.GOLD_WOODCHIP.get()));
@@ -538,7 +538,7 @@ public class ChopchopProcedure {
 			}
 			if (BeavermodModBlocks.STRIPPED_GOLD_WOOD.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -546,10 +546,10 @@ public class ChopchopProcedure {
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y, z))));
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				for (int index19 = 0; index19 < (int) (4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 2
+				for (int index19 = 0; index19 < 4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 2
 						+ Mth.m_14072_(new Random(), 0, 10 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 3)); index19++) {
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 3); index19++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeavermodModItems.GOLD_WOODCHIP.get()));
@@ -561,7 +561,7 @@ public class ChopchopProcedure {
 			}
 			if (BeavermodModBlocks.STRIPPED_IRONWOOD_LOG.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -569,10 +569,10 @@ public class ChopchopProcedure {
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y, z))));
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				for (int index20 = 0; index20 < (int) (4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 2
+				for (int index20 = 0; index20 < 4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 2
 						+ Mth.m_14072_(new Random(), 0, 10 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 3)); index20++) {
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 3); index20++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeavermodModItems.IRON_WOOD_CHIP.get()));
@@ -584,7 +584,7 @@ public class ChopchopProcedure {
 			}
 			if (BeavermodModBlocks.STRIPPED_IRON_WOOD.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -592,10 +592,10 @@ public class ChopchopProcedure {
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y, z))));
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				for (int index21 = 0; index21 < (int) (4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 2
+				for (int index21 = 0; index21 < 4 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 2
 						+ Mth.m_14072_(new Random(), 0, 10 + EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) * 3)); index21++) {
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 3); index21++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeavermodModItems.IRON_WOOD_CHIP.get()));
@@ -607,10 +607,10 @@ public class ChopchopProcedure {
 			}
 			// Strip branch. The axe check is repeated but always true here, because the enclosing
 			// if already requires an AxeItem.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem
 					&& BeavermodModBlocks.CHERRY_LOG.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -624,11 +624,11 @@ public class ChopchopProcedure {
 						// The sound event is looked up in the Forge registry by its id on every
 						// call.
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -658,10 +658,10 @@ public class ChopchopProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem
 					&& BeavermodModBlocks.CHERRY_WOOD.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -670,11 +670,11 @@ public class ChopchopProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -694,10 +694,10 @@ public class ChopchopProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem
 					&& BeavermodModBlocks.GOLDEN_WOOD.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -706,11 +706,11 @@ public class ChopchopProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -733,10 +733,10 @@ public class ChopchopProcedure {
 			// In this branch and the iron log branch, the block is replaced before the sound
 			// plays, while the other strip branches play the sound first. Both steps always run,
 			// so the order makes no difference to the result.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem
 					&& BeavermodModBlocks.GOLDEN_LOG.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -760,19 +760,19 @@ public class ChopchopProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem
 					&& BeavermodModBlocks.IRON_WOOD_WOOD.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -781,11 +781,11 @@ public class ChopchopProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -805,10 +805,10 @@ public class ChopchopProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem
 					&& BeavermodModBlocks.IRON_WOOD_LOG.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -832,11 +832,11 @@ public class ChopchopProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}

@@ -51,7 +51,7 @@ public class GoAdventuringProcedure {
 						loots = loots.subList(0, 8);
 					}
 					// Merge each loot stack into the first of the 9 slots that can hold it
-					for (ItemStack helpme : loots) {
+					for (ItemStack lootstack : loots) {
 						// A stack goes into the first of slots 0 to 8 that is empty or holds the
 						// same item with room; if none fits, it is dropped.
 						for (int index01 = 0; index01 < 9; index01++) {
@@ -63,7 +63,7 @@ public class GoAdventuringProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(index01, entity)).m_41613_() + helpme.m_41613_() <= helpme.m_41741_()
+							}.getItemStack(index01, entity)).m_41613_() + lootstack.m_41613_() <= lootstack.m_41741_()
 									&& ((new Object() {
 										public ItemStack getItemStack(int sltid, Entity entity) {
 											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -81,10 +81,10 @@ public class GoAdventuringProcedure {
 													});
 													return _retval.get();
 												}
-											}.getItemStack(index01, entity)).m_41720_() == helpme.m_41720_())) {
+											}.getItemStack(index01, entity)).m_41720_() == lootstack.m_41720_())) {
 								{
-									int _slotid = (int) (index01);
-									ItemStack _setstack = helpme;
+									int _slotid = index01;
+									ItemStack _setstack = lootstack;
 									// The stack's count becomes its own count plus what the slot
 									// already holds, so writing it back merges the two.
 									_setstack.m_41769_(

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,8 +18,8 @@ import net.garmetix.beavermod.data.recipes.Events;
 
 public class PhilosiBeaversStoneRightClickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Everything below runs only when this check is false. Line 338 repeats the same check, so
-		// the sound branch is chosen by it too.
+		// Everything below runs only when this check is false. The sound code at the end repeats
+		// the same check, so the sound branch is chosen by it too.
 		if (world.m_5776_() == false) {
 			// Each matching block is replaced by its gold counterpart, copying over the state properties both share
 			if (Blocks.f_50075_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
@@ -40,7 +39,7 @@ public class PhilosiBeaversStoneRightClickedOnBlockProcedure {
 							// A value the target's property does not accept throws here. The
 							// exception is swallowed, so that one property stays at its default
 							// and the copy continues with the rest.
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -56,7 +55,7 @@ public class PhilosiBeaversStoneRightClickedOnBlockProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -70,7 +69,7 @@ public class PhilosiBeaversStoneRightClickedOnBlockProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -84,7 +83,7 @@ public class PhilosiBeaversStoneRightClickedOnBlockProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -98,7 +97,7 @@ public class PhilosiBeaversStoneRightClickedOnBlockProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -116,7 +115,7 @@ public class PhilosiBeaversStoneRightClickedOnBlockProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -132,7 +131,7 @@ public class PhilosiBeaversStoneRightClickedOnBlockProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -146,7 +145,7 @@ public class PhilosiBeaversStoneRightClickedOnBlockProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -160,7 +159,7 @@ public class PhilosiBeaversStoneRightClickedOnBlockProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -174,7 +173,7 @@ public class PhilosiBeaversStoneRightClickedOnBlockProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -188,7 +187,7 @@ public class PhilosiBeaversStoneRightClickedOnBlockProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -202,7 +201,7 @@ public class PhilosiBeaversStoneRightClickedOnBlockProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -216,7 +215,7 @@ public class PhilosiBeaversStoneRightClickedOnBlockProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -230,7 +229,7 @@ public class PhilosiBeaversStoneRightClickedOnBlockProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -244,7 +243,7 @@ public class PhilosiBeaversStoneRightClickedOnBlockProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -258,7 +257,7 @@ public class PhilosiBeaversStoneRightClickedOnBlockProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -272,14 +271,14 @@ public class PhilosiBeaversStoneRightClickedOnBlockProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			// This vanilla block and the one checked at line 320 both convert to GOLD_TRAPDOOR, so
-			// a click on either gives the same result.
+			// This vanilla block and IRONWOOD_TRAPDOOR, checked further below, both convert to
+			// GOLD_TRAPDOOR, so a click on either gives the same result.
 			if (Blocks.f_50376_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = BeavermodModBlocks.GOLD_TRAPDOOR.get().m_49966_();
@@ -288,7 +287,7 @@ public class PhilosiBeaversStoneRightClickedOnBlockProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -304,7 +303,7 @@ public class PhilosiBeaversStoneRightClickedOnBlockProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -324,7 +323,7 @@ public class PhilosiBeaversStoneRightClickedOnBlockProcedure {
 						Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs1.m_61143_(_property) != null)
 							try {
-								_bs1 = (BlockState) _bs1.m_61124_(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -337,7 +336,7 @@ public class PhilosiBeaversStoneRightClickedOnBlockProcedure {
 						Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs1.m_61143_(_property) != null)
 							try {
-								_bs1 = (BlockState) _bs1.m_61124_(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -354,14 +353,14 @@ public class PhilosiBeaversStoneRightClickedOnBlockProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			// Particles and sound play on every click that passes line 23, even when no block
-			// matched and nothing changed.
+			// Particles and sound play on every click that passes the check at the top, even when
+			// no block matched and nothing changed.
 			if (world instanceof ServerLevel _level) {
 				// The call spawns 25 particles at the clicked coordinates with offsets of 3 on
 				// each axis and 2 as the last argument, so the burst covers several blocks around
@@ -373,12 +372,12 @@ public class PhilosiBeaversStoneRightClickedOnBlockProcedure {
 					// Passing null instead of a player means no player is left out of hearing the
 					// sound.
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.NEUTRAL, 10,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.NEUTRAL, 10,
 							1);
 				} else {
-					// This branch only runs when the check at line 338 is true.
+					// This branch only runs when the client-side check is true.
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.NEUTRAL, 10,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.NEUTRAL, 10,
 							1, false);
 				}
 			}

@@ -61,7 +61,7 @@ public class TestingrecipesProcedure {
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (10), (Entity) entity)).m_41720_())
+			}.getItemStack(10, entity)).m_41720_())
 				prof = professions.get(val);
 		}
 		// Vanilla crafting recipes are tried first; the first success ends the search.
@@ -79,7 +79,7 @@ public class TestingrecipesProcedure {
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (10), (Entity) entity)).m_41720_()))
+				}.getItemStack(10, entity)).m_41720_()))
 					if (doRecipe(entity, otherrecipes.get(i), prof, true, valtag, invtag))
 						return true;
 			}
@@ -91,7 +91,7 @@ public class TestingrecipesProcedure {
 	 * Works on copies of slots 0 to 8 and writes them back only if every ingredient was found and
 	 * the recipe is allowed.
 	 */
-	private static boolean doRecipe(Entity entity, Recipe recipe, BeaverRecipes professions, boolean skipChecks, String tag, String invTag) {
+	private static boolean doRecipe(Entity entity, Recipe recipe, BeaverRecipes profession, boolean skipChecks, String tag, String invTag) {
 		ItemStack[] slots = new ItemStack[9];
 		boolean valid = false;
 		int outslot = -1;
@@ -102,7 +102,7 @@ public class TestingrecipesProcedure {
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (11), (Entity) entity));
+		}.getItemStack(11, entity));
 		for (int i = 0; i < 9; i++) {
 			slots[i] = (new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
@@ -110,7 +110,7 @@ public class TestingrecipesProcedure {
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (i), (Entity) entity));
+			}.getItemStack(i, entity));
 		}
 
 		ItemStack result = recipe.m_8043_();
@@ -143,9 +143,9 @@ public class TestingrecipesProcedure {
 
 		// Each ingredient consumes one item from the first slot that matches any of its options;
 		// empty ingredients are skipped.
-		for (int j = 0; j < ((List) list).size(); j++) {
-			boolean temp = false;
-			Ingredient ingredientIter = (Ingredient) ((List) list).get(j);
+		for (int j = 0; j < list.size(); j++) {
+			boolean matched = false;
+			Ingredient ingredientIter = (Ingredient) list.get(j);
 			if (ingredientIter.m_43908_().length == 0)
 				continue;
 
@@ -166,17 +166,17 @@ public class TestingrecipesProcedure {
 
 					if (ingr.m_41720_() == slotitem.m_41720_()) {
 						slots[s].m_41774_(1);
-						temp = true;
+						matched = true;
 						break;
 					}
 				}
-				if (temp) {
+				if (matched) {
 					break;
 				}
 			}
 
 			// One unmatched ingredient fails the whole recipe, leaving the inventory untouched.
-			if (!temp) {
+			if (!matched) {
 				valid = false;
 				break;
 			}

@@ -60,8 +60,8 @@ public class Action extends ForgeRegistryEntry<Action>{
 		return this;
 	}
 	
-	public Action setPredicate(String o) {
-		predicateid = o;
+	public Action setPredicate(String id) {
+		predicateid = id;
 		return this;
 	}
 }

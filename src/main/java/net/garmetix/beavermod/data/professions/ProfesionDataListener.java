@@ -54,13 +54,13 @@ public class ProfesionDataListener extends SimpleJsonResourceReloadListener{
 				JsonObject obj = js.getAsJsonObject();
 				// Each entry gets a new instance of the registered action's class, so the jsondata
 				// settings stay with this profession.
-				Action a;
+				Action action;
 				try {
-					a = RegistryObject.create(new ResourceLocation(obj.get("type").getAsString()), reg).get().getClass().getDeclaredConstructor().newInstance();
+					action = RegistryObject.create(new ResourceLocation(obj.get("type").getAsString()), reg).get().getClass().getDeclaredConstructor().newInstance();
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
-				actions.add(a.jsondata(obj));
+				actions.add(action.jsondata(obj));
 			}
 			
 			Custom prof = new Custom(id,new ResourceLocation(json.get("texture").getAsString()),new ResourceLocation(json.get("hat").getAsString()),actions);

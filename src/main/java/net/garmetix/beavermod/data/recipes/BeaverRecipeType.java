@@ -157,9 +157,9 @@ public class BeaverRecipeType implements Recipe<SimpleContainer> {
         Set<ResourceLocation> keys = professions.keySet();
         // Hats are compared by identity. If several professions share one hat, the last one found
         // in HashMap order wins, and that order is not fixed.
-        for (ResourceLocation val : keys){
-            if (professions.get(val).getHat() == inHat)
-                prof = professions.get(val);
+        for (ResourceLocation key : keys){
+            if (professions.get(key).getHat() == inHat)
+                prof = professions.get(key);
         }
         if (prof == null){
             return false;

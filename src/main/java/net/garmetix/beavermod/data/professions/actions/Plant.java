@@ -13,8 +13,8 @@ import net.garmetix.beavermod.data.professions.Action;
  * Each tag has a default.
  */
 public class Plant extends Action {
-    private String ontag = "forge:beaverplantable";
-    private String onfarmlandtag = "forge:beaverfarmlandplantable";
+    private String planttag = "forge:beaverplantable";
+    private String farmlandplanttag = "forge:beaverfarmlandplantable";
     private String valtag = "minecraft:dirt";
     private String farmlandtag = "beavermod:beaverfarmland";
     private int range = 4;
@@ -26,17 +26,17 @@ public class Plant extends Action {
                 return false;
             }
         }
-        return FarmBlocksProcedure.execute(world, x, y, z, entity, range, valtag, farmlandtag, ontag, onfarmlandtag);
+        return FarmBlocksProcedure.execute(world, x, y, z, entity, range, valtag, farmlandtag, planttag, farmlandplanttag);
     }
 
     @Override
     public Action jsondata(JsonObject obj) {
-        // All six keys are required. Note that "plant" maps to ontag and "plantonfarmlandtag" maps
-        // to onfarmlandtag.
+        // All six keys are required. Note that "plant" maps to planttag and "plantonfarmlandtag" maps
+        // to farmlandplanttag.
         valtag = obj.get("tag").getAsString();
         farmlandtag = obj.get("farmlandtag").getAsString();
-        ontag = obj.get("plant").getAsString();
-        onfarmlandtag = obj.get("plantonfarmlandtag").getAsString();
+        planttag = obj.get("plant").getAsString();
+        farmlandplanttag = obj.get("plantonfarmlandtag").getAsString();
         range = obj.get("range").getAsInt();
         predicateid = obj.get("predicate").getAsString();
         return this;
@@ -49,8 +49,8 @@ public class Plant extends Action {
     public Action setTags(String tag, String farmland, String plant, String plantOnFarmland) {
         this.valtag = tag;
         this.farmlandtag = farmland;
-        this.ontag = plant;
-        this.onfarmlandtag = plantOnFarmland;
+        this.planttag = plant;
+        this.farmlandplanttag = plantOnFarmland;
         return this;
     }
 }
