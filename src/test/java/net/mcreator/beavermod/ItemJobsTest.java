@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import net.garmetix.beavermod.data.recipes.Events;
 import net.mcreator.beavermod.client.gui.BeavMagGUIScreen;
 import net.mcreator.beavermod.entity.DummyEntity;
 import net.mcreator.beavermod.init.BeavermodModBlocks;

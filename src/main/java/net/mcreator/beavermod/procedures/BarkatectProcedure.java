@@ -33,7 +33,6 @@ public class BarkatectProcedure {
 		double lx = 0;
 		double ly = 0;
 		double lz = 0;
-		ItemStack test = ItemStack.f_41583_;
 		boolean done = false;
 		// All work, including the counter increment, happens only on a ServerLevel. Calls with any
 		// other world return false and leave "progress" unchanged.

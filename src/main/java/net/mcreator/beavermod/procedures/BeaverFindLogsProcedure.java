@@ -6,47 +6,17 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.pathfinder.Path;
 
 public class BeaverFindLogsProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity, int range, String tag) {
 		if (entity == null)
 			return false;
-		BlockState chosenblock = Blocks.f_50016_.m_49966_();
-		ItemStack request = ItemStack.f_41583_;
-		ItemStack result = ItemStack.f_41583_;
-		ItemStack tempitem = ItemStack.f_41583_;
-		ItemStack in2 = ItemStack.f_41583_;
-		ItemStack in1 = ItemStack.f_41583_;
-		boolean canstore = false;
-		boolean canfind = false;
-		boolean canplace = false;
-		boolean selected = false;
 		boolean done = false;
-		boolean canplant = false;
-		boolean canget = false;
-		boolean collect = false;
-		boolean cancraft = false;
 		double tx = 0;
 		double ty = 0;
 		double tz = 0;
-		double numtemp = 0;
-		double iindex = 0;
-		double rindex = 0;
-		double ingredientcount = 0;
-		double ox = 0;
-		double index = 0;
-		double oy = 0;
-		double oz = 0;
-		double mx = 0;
-		double my = 0;
-		double ingredientindex = 0;
-		double mz = 0;
-		double foundcounter = 0;
 		// Runs only on a server level and only when the entity's "uselogic" flag is set. Otherwise
 		// the stored data is left untouched.
 		if (world instanceof ServerLevel && entity.getPersistentData().m_128471_("uselogic")) {

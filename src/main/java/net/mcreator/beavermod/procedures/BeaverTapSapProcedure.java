@@ -4,9 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 
 /**
  * Looks for a log block near the beaver and stores the first hit as its target.
@@ -15,40 +13,13 @@ public class BeaverTapSapProcedure {
     public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return false;
-        // The unused locals below have no effect on the result.
-        Blocks.f_50016_.m_49966_();
-        ItemStack request = ItemStack.f_41583_;
-        ItemStack result = ItemStack.f_41583_;
-        ItemStack tempitem = ItemStack.f_41583_;
-        ItemStack in2 = ItemStack.f_41583_;
-        ItemStack in1 = ItemStack.f_41583_;
         double tx = 0;
         double ty = 0;
         double tz = 0;
-        double numtemp = 0;
         double yl = 0;
-        double iindex = 0;
-        double rindex = 0;
-        double ingredientcount = 0;
-        double ox = 0;
-        double index = 0;
-        double oy = 0;
-        double oz = 0;
-        double mx = 0;
-        double my = 0;
-        double ingredientindex = 0;
-        double mz = 0;
         double zl = 0;
         double xl = 0;
-        boolean canstore = false;
-        boolean canfind = false;
-        boolean canplace = false;
-        boolean selected = false;
         boolean done = false;
-        boolean canplant = false;
-        boolean canget = false;
-        boolean collect = false;
-        boolean cancraft = false;
         if (entity.getPersistentData().m_128471_("uselogic")) {
             // Offsets start one below the first checked value because each loop increments before
             // testing, so x and z cover -3..3 and y covers -1..1, a 7x3x7 box.

@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.pathfinder.Path;
@@ -17,37 +16,10 @@ public class BeaverfindfarmlandProcedure {
     public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity, int range, String tag) {
         if (entity == null)
             return false;
-        // The unused locals below have no effect on the result.
-        Blocks.f_50016_.m_49966_();
-        ItemStack request = ItemStack.f_41583_;
-        ItemStack result = ItemStack.f_41583_;
-        ItemStack tempitem = ItemStack.f_41583_;
-        ItemStack in2 = ItemStack.f_41583_;
-        ItemStack in1 = ItemStack.f_41583_;
         double tx = 0;
         double ty = 0;
         double tz = 0;
-        double numtemp = 0;
-        double iindex = 0;
-        double rindex = 0;
-        double ingredientcount = 0;
-        double ox = 0;
-        double index = 0;
-        double oy = 0;
-        double oz = 0;
-        double mx = 0;
-        double my = 0;
-        double ingredientindex = 0;
-        double mz = 0;
-        boolean canstore = false;
-        boolean canfind = false;
-        boolean canplace = false;
-        boolean selected = false;
         boolean done = false;
-        boolean canplant = false;
-        boolean canget = false;
-        boolean collect = false;
-        boolean cancraft = false;
         if (entity.getPersistentData().m_128471_("uselogic")) {
             // Offsets run from -range to range-1 on each axis; range 0 checks nothing and clears
             // the flags.

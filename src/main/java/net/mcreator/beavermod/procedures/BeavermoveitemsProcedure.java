@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.pathfinder.Path;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -41,7 +40,6 @@ public class BeavermoveitemsProcedure {
 		double ty = 0;
 		double tz = 0;
 		boolean output = false;
-		boolean failed = false;
 		boolean walk = false;
 		// Only runs when the "uselogic" flag is set and the world is a ServerLevel. Otherwise it
 		// falls through, clears both flags and returns false.

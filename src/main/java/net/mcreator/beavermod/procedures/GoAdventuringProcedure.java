@@ -30,7 +30,6 @@ public class GoAdventuringProcedure {
 		// the call returns false.
 		Level world = entity.f_19853_;
 		double i = 0;
-		double j = 0;
 		if (world instanceof ServerLevel) {
 			MinecraftServer server = world.m_142572_();
 			// Timer below 1 means the adventure is over or was never started; otherwise it counts

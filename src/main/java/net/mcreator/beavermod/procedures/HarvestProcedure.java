@@ -16,8 +16,6 @@ public class HarvestProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity, int range, int minage, String targetdatatag) {
 		if (entity == null)
 			return false;
-		// slotindex is never read.
-		double slotindex = 0;
 		// Slot 11 holding an item tagged forge:beaverplantable blocks harvesting; so does no crop
 		// target being found.
 		if ((new Object() {

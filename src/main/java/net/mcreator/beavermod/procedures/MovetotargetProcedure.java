@@ -3,12 +3,8 @@ package net.mcreator.beavermod.procedures;
 public class MovetotargetProcedure {
 
 	/**
-	 * Does nothing; the locals are never used.
+	 * Does nothing.
 	 */
 	public static void execute() {
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		boolean solid = false;
 	}
 }

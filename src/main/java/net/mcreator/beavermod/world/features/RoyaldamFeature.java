@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
@@ -85,12 +84,6 @@ public class RoyaldamFeature extends Feature<NoneFeatureConfiguration> {
 							// The template origin sits 4 blocks below the sampled surface block,
 							// so the lower part of the structure ends up under the surface.
 							BlockPos spawnTo = new BlockPos(i + 0, j - 4, k + 0);
-							// World and the x, y and z coordinates are computed but never passed
-							// on; the procedure below is called with no arguments.
-							LevelAccessor world = context.m_159774_();
-							double x = spawnTo.m_123341_();
-							double y = spawnTo.m_123342_();
-							double z = spawnTo.m_123343_();
 							if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 									new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 											.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
