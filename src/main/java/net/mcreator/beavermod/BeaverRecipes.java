@@ -14,7 +14,7 @@ import net.garmetix.beavermod.data.professions.actions.TransferItems;
 public class BeaverRecipes extends BeaverProfesion {
 
     /**
-     * Left null here; nothing shown sets it.
+     * Left null here; each profession sets its own.
      */
     public ResourceLocation id = null;
     public ResourceLocation texture = new ResourceLocation("beavermod:textures/beavertexture.png");
@@ -31,8 +31,8 @@ public class BeaverRecipes extends BeaverProfesion {
      * These booleans exist only so the add calls run during field initialisation; their values are
      * just the add results.
      */
-    public boolean ss = actions.add(new Collect());
-    public boolean sss = actions.add(new TransferItems());
+    public boolean collectAdded = actions.add(new Collect());
+    public boolean transferItemsAdded = actions.add(new TransferItems());
 
     public Item getHat() {
         return this.hat;

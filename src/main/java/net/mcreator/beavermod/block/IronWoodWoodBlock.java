@@ -1,6 +1,5 @@
 package net.mcreator.beavermod.block;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -19,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -44,10 +42,8 @@ public class IronWoodWoodBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		List<Property<?>> properties = new ArrayList<>();
-		properties.add(AXIS);
 		// AXIS must be registered before the constructor's default state sets it.
-		builder.m_61104_(properties.toArray(new Property[0]));
+		builder.m_61104_(AXIS);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {

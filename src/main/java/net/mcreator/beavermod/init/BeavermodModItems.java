@@ -598,8 +598,7 @@ public class BeavermodModItems {
          return new BeaverTreatItem();
       });
       // A null tab means the block item is registered and obtainable, for example by command or
-      // drop, but appears in no creative tab. The cast only picks the CreativeModeTab overload for
-      // the null argument.
-      METAMORPHIC_LOG = block(BeavermodModBlocks.METAMORPHIC_LOG, (CreativeModeTab)null);
+      // drop, but appears in no creative tab.
+      METAMORPHIC_LOG = block(BeavermodModBlocks.METAMORPHIC_LOG, null);
    }
 }

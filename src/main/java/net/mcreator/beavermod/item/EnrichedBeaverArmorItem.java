@@ -73,8 +73,7 @@ public abstract class EnrichedBeaverArmorItem extends ArmorItem {
 
 			@Override
 			public float m_6649_() {
-				// Knockback resistance, which the game scales by a tenth per piece, so four pieces
-				// give the full amount.
+				// Knockback resistance, added by each worn piece; 1 alone is full resistance.
 				return 1;
 			}
 		}, slot, properties);

@@ -43,7 +43,7 @@ public class BeavermoveitemsProcedure {
 		boolean walk = false;
 		// Only runs when the "uselogic" flag is set and the world is a ServerLevel. Otherwise it
 		// falls through, clears both flags and returns false.
-		if (true && (entity.getPersistentData().m_128471_("uselogic")) && world instanceof ServerLevel) {
+		if (entity.getPersistentData().m_128471_("uselogic") && world instanceof ServerLevel) {
 			// The scan covers offsets x -4..4, y -2..2 and z -4..4 around the given position,
 			// which is 9*5*9 = 405 blocks.
 			tx = -4;
@@ -129,7 +129,7 @@ public class BeavermoveitemsProcedure {
 																			// in the chest gives 50 in the chest.
 																			if ((altItem.m_41741_() >= (altItem.m_41613_() + item.m_41613_()) && altItem.m_41720_() == searchItem.m_41720_()
 																					&& (item.m_41720_() == Blocks.f_50016_.m_5456_() || ItemStack.m_150942_(item, altItem)))) {
-																				if (true) {
+																				{
 																					int _slotid = (int) slot;
 																					// The copied entity stack is written with the
 																					// merged count, so its tags go with it.
@@ -144,7 +144,7 @@ public class BeavermoveitemsProcedure {
 																							});
 																					}
 																				}
-																				if (true) {
+																				{
 																					int _slotid = (int) altSlot;
 																					// An air stack with count 0 clears the source slot.
 																					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
@@ -167,7 +167,7 @@ public class BeavermoveitemsProcedure {
 																			if ((item.m_41741_() >= (altItem.m_41613_() + item.m_41613_())
 																					&& (item.m_41720_() == searchItem.m_41720_()
 																							&& (altItem.m_41720_() == Blocks.f_50016_.m_5456_() || ItemStack.m_150942_(altItem, item))))) {
-																				if (true) {
+																				{
 																					int _slotid = (int) altSlot;
 																					ItemStack _setstack = (item);
 																					_setstack.m_41764_(altItem.m_41613_() + item.m_41613_());
@@ -179,7 +179,7 @@ public class BeavermoveitemsProcedure {
 																						});
 																					}
 																				}
-																				if (true) {
+																				{
 																					int _slotid = (int) slot;
 																					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 																					_setstack.m_41764_(0);
@@ -255,7 +255,7 @@ public class BeavermoveitemsProcedure {
 																		if (SearchSlot <= 1) {
 																			if ((altItem.m_41741_() >= (altItem.m_41613_() + item.m_41613_()) && altItem.m_41720_() == searchItem.m_41720_()
 																					&& (item.m_41720_() == Blocks.f_50016_.m_5456_() || ItemStack.m_150942_(item, altItem)))) {
-																				if (true) {
+																				{
 																					int _slotid = (int) slot;
 																					ItemStack _setstack = (altItem);
 																					_setstack.m_41764_(altItem.m_41613_() + item.m_41613_());
@@ -268,7 +268,7 @@ public class BeavermoveitemsProcedure {
 																							});
 																					}
 																				}
-																				if (true) {
+																				{
 																					int _slotid = (int) altSlot;
 																					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 																					_setstack.m_41764_(0);
@@ -287,7 +287,7 @@ public class BeavermoveitemsProcedure {
 																			if ((item.m_41741_() >= (altItem.m_41613_() + item.m_41613_())
 																					&& (item.m_41720_() == searchItem.m_41720_()
 																							&& (altItem.m_41720_() == Blocks.f_50016_.m_5456_() || ItemStack.m_150942_(altItem, item))))) {
-																				if (true) {
+																				{
 																					int _slotid = (int) altSlot;
 																					ItemStack _setstack = (item);
 																					_setstack.m_41764_(altItem.m_41613_() + item.m_41613_());
@@ -299,7 +299,7 @@ public class BeavermoveitemsProcedure {
 																						});
 																					}
 																				}
-																				if (true) {
+																				{
 																					int _slotid = (int) slot;
 																					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 																					_setstack.m_41764_(0);

@@ -15,26 +15,16 @@ public class ProfessionsRegistry {
 	 * Each construction puts a fresh set of built-in professions into the shared static map.
 	 */
 	public  ProfessionsRegistry() {
-		// These bare constructions are thrown away; only the instances passed to put are kept.
-		new Carpenter();
 		professions.put(new ResourceLocation("beavermod:carpenter"), new Carpenter());
-		new Lumberjack();
 		professions.put(new ResourceLocation("beavermod:lumberjack"), new Lumberjack());
-		new BlackSmith();
 		professions.put(new ResourceLocation("beavermod:blacksmith"), new BlackSmith());
-		new Librarian();
 		professions.put(new ResourceLocation("beavermod:librarian"), new Librarian());
-		new Farmer();
 		professions.put(new ResourceLocation("beavermod:farmer"), new Farmer());
-		new Alchemist();
 		professions.put(new ResourceLocation("beavermod:alchemist"), new Alchemist());
-		new Cowboy();
 		professions.put(new ResourceLocation("beavermod:cowboy"), new Cowboy());
-		new Barkitect();
 		// Stored under "architect" though the Barkitect object's own id is "barkitect", so lookups
 		// by its id miss.
 		professions.put(new ResourceLocation("beavermod:architect"), new Barkitect());
-		new StoneMason();
 		professions.put(new ResourceLocation("beavermod:stonemason"), new StoneMason());
 		professions.put(new ResourceLocation("beavermod:tapper"), new Tapper());
 		professions.put(new ResourceLocation("beavermod:tophat"), new TopHatBeaver());

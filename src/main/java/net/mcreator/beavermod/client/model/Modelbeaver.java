@@ -186,7 +186,7 @@ public class Modelbeaver<T extends Entity> extends EntityModel<T> {
 		if ((this.myentity != null) && ((AgeableMob) this.myentity).m_6162_()) {
 			// The poseStack is not pushed here, so this scale and the translate below also apply
 			// to every part drawn after them and to the item transforms.
-			poseStack.m_85841_((float) 0.3, (float) 0.3, (float) 0.3);
+			poseStack.m_85841_(0.3f, 0.3f, 0.3f);
 			poseStack.m_85837_(0.0, 3.5, 0.0);
 		}
 		Head.m_104306_(poseStack, vertexConsumer, packedLight,packedOverlay, red, green, blue, alpha);
@@ -215,7 +215,7 @@ public class Modelbeaver<T extends Entity> extends EntityModel<T> {
 			// baby, they stack on top of the 0.3 scale above, which makes the item about 0.09 of
 			// its normal size.
 			poseStack.m_85837_(0.0, 1.35, -0.4);
-			poseStack.m_85841_((float) 0.3, (float) 0.3, (float) 0.3);
+			poseStack.m_85841_(0.3f, 0.3f, 0.3f);
 			// With the degrees flag set to true, this is a 180 degree turn about Z, which flips
 			// the item upside down in the model's space.
 			poseStack.m_85845_(new Quaternion(0, 0, 180, true));
